@@ -1,0 +1,104 @@
+package net.mcreator.hammer.item;
+
+import net.mcreator.hammer.init.HammerModBlocks;
+import net.mcreator.hammer.init.HammerModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ArmureennetheriterenforcerItem extends ArmorItem {
+	public ArmureennetheriterenforcerItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 333;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{70, 80, 81, 70}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(HammerModBlocks.BLOCKDEBLOCKDENETHERITE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armureennetheriterenforcer";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ArmureennetheriterenforcerItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/renforced_armor_nether_texture_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ArmureennetheriterenforcerItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/renforced_armor_nether_texture_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ArmureennetheriterenforcerItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/renforced_armor_nether_texture_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ArmureennetheriterenforcerItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/renforced_armor_nether_texture_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.hammer.procedures;
+
+import net.mcreator.hammer.init.HammerModBlocks;
+import net.mcreator.hammer.init.HammerModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Poglvl10115x15QuandLeblocEstDetruitAvecLoutilProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76278_ || (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76314_
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76315_ || (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76320_
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76274_ || (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76317_
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76276_ || (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76316_
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76271_ || (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76308_
+				|| (world.m_8055_(new BlockPos(x, y, z))).m_60767_() == Material.f_76277_) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level",
+					(entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + (double) 225);
+			if (((entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) >= 5e+6) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_102.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("\ufffd2Your " + new ItemStack(HammerModItems.POGLVL_102.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
+							+ new ItemStack(HammerModItems.POGLVL_102.get()).m_41611_().getString()), (false));
+				if (entity instanceof Player _player)
+					_player.m_6749_(3000);
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(HammerModBlocks.PALADIUMBLOCK.get());
+					_setstack.m_41764_(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42677_);
+					_setstack.m_41764_(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(HammerModBlocks.BLOCKDEBLOCKDENETHERITE.get());
+					_setstack.m_41764_(10);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(HammerModBlocks.GLITCH.get());
+					_setstack.m_41764_(64);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
+					_setstack.m_41764_(128);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("\ufffd6You Need to Mine " + (5e+6 - (entity instanceof LivingEntity _livEnt156 ? _livEnt156.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"),
+							(true));
+			}
+		}
+		{
+			BlockPos _bp = new BlockPos(x, y, z);
+			Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
+			world.m_46961_(_bp, false);
+		}
+		Hammer15x15Procedure.execute(world, x, y, z, entity);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hammer.procedures;
+
+public class Poglvl66QuandLeBlocEstDetruitAvecLoutilProcedure {
+	public static void execute() {
+	}
+}

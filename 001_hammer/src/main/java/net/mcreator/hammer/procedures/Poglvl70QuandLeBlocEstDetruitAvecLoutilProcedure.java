@@ -1,0 +1,6 @@
+package net.mcreator.hammer.procedures;
+
+public class Poglvl70QuandLeBlocEstDetruitAvecLoutilProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.hammer.procedures;
+
+import net.mcreator.hammer.network.HammerModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Lvl97offProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 0;
+		entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.poglvl97oo = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hammer.procedures;
+
+public class BouncecowNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+
+	}
+}

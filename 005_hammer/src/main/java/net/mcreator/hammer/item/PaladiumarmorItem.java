@@ -1,0 +1,85 @@
+package net.mcreator.hammer.item;
+
+import net.mcreator.hammer.init.HammerModItems;
+import net.mcreator.hammer.init.HammerModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class PaladiumarmorItem extends ArmorItem {
+	public PaladiumarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 150;
+			}
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{60, 70, 70, 60}[slot.m_20749_()];
+			}
+			public int m_6646_() {
+				return 9;
+			}
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(HammerModItems.PALADIUMINGOT.get())});
+			}
+			public String m_6082_() {
+				return "paladiumarmor";
+			}
+			public float m_6651_() {
+				return 0f;
+			}
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PaladiumarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/palatexturearmor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PaladiumarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/palatexturearmor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PaladiumarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/palatexturearmor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends PaladiumarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(HammerModTabs.TAB_HAMMER));
+		}
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hammer:textures/models/armor/palatexturearmor_layer_1.png";
+		}
+	}
+}
