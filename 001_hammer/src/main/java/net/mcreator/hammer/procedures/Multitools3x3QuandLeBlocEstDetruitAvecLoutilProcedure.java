@@ -14,28 +14,28 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 			return;
 		if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 			// Looking up or down: break the horizontal ring around the block
-			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x + 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x - 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50440_) {
@@ -43,10 +43,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50440_) {
@@ -54,10 +54,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50440_) {
@@ -65,10 +65,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50440_) {
@@ -76,10 +76,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50440_) {
@@ -87,10 +87,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50440_) {
@@ -100,28 +100,28 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 			// Facing along Z: break the ring in the X/Y plane
-			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x + 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x - 1, y, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x - 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50440_) {
@@ -129,10 +129,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50440_) {
@@ -140,10 +140,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50440_) {
@@ -151,10 +151,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50440_) {
@@ -162,10 +162,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50440_) {
@@ -173,10 +173,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50440_) {
@@ -186,28 +186,28 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 		} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 			// Facing along X: break the ring in the Z/Y plane
-			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y, z + 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x, y, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y, z - 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x, y, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50440_) {
@@ -215,10 +215,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50440_) {
@@ -226,10 +226,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50440_) {
@@ -237,10 +237,10 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76314_
+			if ((world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76314_
 					|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76315_
-					|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50752_
+					|| world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50752_
 					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50440_) {
@@ -248,18 +248,18 @@ public class Multitools3x3QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y + 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x, y + 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76314_
-					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76320_
-					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50493_
+			if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76314_
+					|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76315_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76320_)
+					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_49999_
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50440_) {
 				BlockPos _pos = new BlockPos(x, y - 1, z);

@@ -27,14 +27,14 @@ public class Poglvl10015x15QuandLeBlocEstDetruitAvecLoutilProcedure {
             (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level", (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 225);
             if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 5000000) {
                 if (entity instanceof LivingEntity _setstack) {
-                    ItemStack _setstack_stack = new ItemStack(HammerModItems.POGLVL_10115X_15.get());
+                    ItemStack _setstack_stack = new ItemStack(HammerModItems.POGLVL_101.get());
                     _setstack_stack.m_41764_(1);
                     _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
                     if (_setstack instanceof Player _player)
                         _player.m_150109_().m_6596_();
                 }
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                    _player.m_5661_(Component.m_237113_("\ufffd2Your " + new ItemStack(HammerModItems.POGLVL_10115X_15.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(HammerModItems.POGLVL_10115X_15.get()).m_41611_().getString()), (false));
+                    _player.m_5661_(Component.m_237113_("\ufffd2Your " + new ItemStack(HammerModItems.POGLVL_101.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(HammerModItems.POGLVL_101.get()).m_41611_().getString()), (false));
                 if (entity instanceof Player _entity)
                     _entity.m_6749_(3000);
                 if (entity instanceof Player _player) {
@@ -72,6 +72,6 @@ public class Poglvl10015x15QuandLeBlocEstDetruitAvecLoutilProcedure {
             Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
             world.m_46961_(_pos, false);
         }
-        Hammer15x15Procedure.execute(world, x, y, z, entity);
+        Hammer15x15ProcedureProcedure.execute(world, x, y, z, entity);
     }
 }

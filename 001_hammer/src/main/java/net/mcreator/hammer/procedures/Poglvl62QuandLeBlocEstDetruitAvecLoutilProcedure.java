@@ -24,7 +24,7 @@ public class Poglvl62QuandLeBlocEstDetruitAvecLoutilProcedure {
 				|| (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76277_)) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level",
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 26507) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 25957) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_63.get());
 					_setstack.m_41764_(1);
@@ -39,7 +39,7 @@ public class Poglvl62QuandLeBlocEstDetruitAvecLoutilProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(
 							Component.m_237113_("\ufffd6You Need to Mine "
-									+ (26507 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"),
+									+ (25957 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"),
 							true);
 			}
 		}

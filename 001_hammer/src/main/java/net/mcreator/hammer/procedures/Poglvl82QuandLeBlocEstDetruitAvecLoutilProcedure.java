@@ -28,7 +28,7 @@ import net.minecraft.world.level.material.Material;
 					|| world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76277_) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level",
 						((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + 1);
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 36834) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 37430) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_83.get());
 						_setstack.m_41764_(1);
@@ -40,7 +40,7 @@ import net.minecraft.world.level.material.Material;
 						_player.m_5661_(Component.m_237113_("\ufffd2Your " + new ItemStack(HammerModItems.POGLVL_82.get()).m_41611_().getString()
 								+ " \ufffd2Leveled Up to " + new ItemStack(HammerModItems.POGLVL_83.get()).m_41611_().getString()), (false));
 				}else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()){
-				_player.m_5661_(Component.m_237113_("\ufffd6You Need to Mine " + (36834 - ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))) + " \ufffd6To Level Up"), (true));	
+				_player.m_5661_(Component.m_237113_("\ufffd6You Need to Mine " + (37430 - ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))) + " \ufffd6To Level Up"), (true));	
 				}
 			}
 		}

@@ -11,6 +11,7 @@ import net.mcreator.hammer.block.display.StonechestDisplayItem;
 import net.mcreator.hammer.block.display.TitanchestDisplayItem;
 import net.mcreator.hammer.item.ArmureennetheriterenforcerItem;
 import net.mcreator.hammer.item.BatteryItem;
+import net.mcreator.hammer.item.BoucyMEatItem;
 import net.mcreator.hammer.item.CoinItem;
 import net.mcreator.hammer.item.CompressedpaladiumItem;
 import net.mcreator.hammer.item.GlitchboufItem;
@@ -152,6 +153,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -369,6 +371,9 @@ public class HammerModItems {
 	public static final RegistryObject<Item> COMPACTQUARTZBLOCK = block(HammerModBlocks.COMPACTQUARTZBLOCK, HammerModTabs.TAB_HAMMER);
 	public static final RegistryObject<Item> GLOCK_17 = REGISTRY.register("glock_17", () -> new Glock17Item());
 	public static final RegistryObject<Item> BATTERY = REGISTRY.register("battery", () -> new BatteryItem());
+	public static final RegistryObject<Item> BOUNCECOW_SPAWN_EGG = REGISTRY.register("bouncecow_spawn_egg",
+			() -> new ForgeSpawnEggItem(HammerModEntities.BOUNCECOW, -13421773, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> BOUCY_M_EAT = REGISTRY.register("boucy_m_eat", () -> new BoucyMEatItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

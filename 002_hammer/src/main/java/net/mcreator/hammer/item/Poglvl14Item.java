@@ -96,7 +96,7 @@ public class Poglvl14Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     int goal = 1979;
-					int currentXp = (int) ((HammerModVariables.PlayerVariables) capability).poglvl14xp;
+					int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 					// On affiche les blocs restants, puis une petite barre de progression
 					list.add(Component.m_237113_("§7Blocs restants : §b" + (goal - currentXp)));
 					list.add(Component.m_237113_("§8[" + currentXp + "/" + goal + "]"));

@@ -98,7 +98,7 @@ public class Poglvl24Item extends TieredItem {
 				// Progression du joueur lue depuis sa capability
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					final double seuilPogItem = 1024.0 * 3.1484375 +1;
-					final double currentXp = (int) capability.poglvl24xp;
+					final double currentXp = (int) itemstack.m_41784_().m_128459_("level");
 
 					double mobRemaining = seuilPogItem - currentXp;
 

@@ -97,7 +97,7 @@ public class Poglvl30Item extends TieredItem {
 				LazyOptional<HammerModVariables.PlayerVariables> capOpt = player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null);
 				capOpt.ifPresent(cap -> {
 					final int goal = 4321;
-					final int currentXp = (int) cap.poglvl30xp;
+					final int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 
 					int remaining = goal - currentXp;
 					list.add(Component.m_237113_("§7Blocs restants : §b" + remaining));

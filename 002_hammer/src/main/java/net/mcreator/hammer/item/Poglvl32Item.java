@@ -98,7 +98,7 @@ public class Poglvl32Item extends TieredItem {
 			if (player != null) {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					int seuilXpActuel = 4764; 
-					int xpJoueur = (int) capability.poglvl32xp;
+					int xpJoueur = (int) stack.m_41784_().m_128459_("level");
 					
 					tooltip.add(Component.m_237113_("§7Blocs restants : §b" + (seuilXpActuel - xpJoueur)));
 					tooltip.add(Component.m_237113_("§8[" + xpJoueur + "/" + seuilXpActuel + "]"));

@@ -99,7 +99,7 @@ public class Poglvl37Item extends TieredItem {
 					HammerModVariables.PlayerVariables variables = (HammerModVariables.PlayerVariables) capability;
 
 					int totalXP = 6081;
-					int currentXP = (int) variables.poglvl37xp;
+					int currentXP = (int) itemstack.m_41784_().m_128459_("level");
 
 					int remaining = totalXP - currentXP;
 

@@ -99,7 +99,7 @@ public class Poglvl38Item extends TieredItem {
 					HammerModVariables.PlayerVariables variables = (HammerModVariables.PlayerVariables) capability;
 
 					int totalXP = 6385;
-					int currentXP = (int) variables.poglvl38xp;
+					int currentXP = (int) itemstack.m_41784_().m_128459_("level");
 
 					int remaining = totalXP - currentXP;
 

@@ -99,7 +99,7 @@ public class Poglvl40Item extends TieredItem {
 					HammerModVariables.PlayerVariables variables = (HammerModVariables.PlayerVariables) capability;
 
 					int totalXP = 7039;
-					int currentXP = (int) variables.poglvl40xp;
+					int currentXP = (int) itemstack.m_41784_().m_128459_("level");
 
 					int remaining = totalXP - currentXP;
 

@@ -97,7 +97,7 @@ public class Poglvl45Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					int required = 8985;
-					int current = (int) capability.poglvl45xp;
+					int current = (int) itemstack.m_41784_().m_128459_("level");
 
 					list.add(Component.m_237113_("§7Blocs restants : §b" + (required - current)));
 

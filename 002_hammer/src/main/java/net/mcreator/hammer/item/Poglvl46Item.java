@@ -96,7 +96,7 @@ public class Poglvl46Item extends TieredItem {
             Minecraft.m_91087_().f_91074_
                     .getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        double val = capability.poglvl46xp;
+                        double val = itemstack.m_41784_().m_128459_("level");
                         int xpMax = 9434;
                         int xpActuel = (int) val;
 

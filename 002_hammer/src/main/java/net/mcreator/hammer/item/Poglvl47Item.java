@@ -96,7 +96,7 @@ public class Poglvl47Item extends TieredItem {
             Minecraft.m_91087_().f_91074_
                     .getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        double val = capability.poglvl47xp;
+                        double val = itemstack.m_41784_().m_128459_("level");
                         int xpMax = 9905;
                         int xpActuel = (int) val;
 

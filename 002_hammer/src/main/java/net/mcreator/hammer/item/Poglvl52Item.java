@@ -96,7 +96,7 @@ public class Poglvl52Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					int goal = 12642;
-					int currentXp = (int) capability.poglvl52xp;
+					int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 					int remaining = goal - currentXp;
 
 					// Ligne 1 : Ce qu'il reste

@@ -96,7 +96,7 @@ public class Poglvl53Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					int goal = 13274;
-					int currentXp = (int) capability.poglvl53xp;
+					int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 					int remaining = goal - currentXp;
 
 					// Ligne 1 : Ce qu'il reste

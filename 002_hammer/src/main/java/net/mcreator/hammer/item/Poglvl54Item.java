@@ -76,7 +76,7 @@ public class Poglvl54Item extends TieredItem {
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		Poglvl54QuandLeBlocEstDetruitAvecLoutilProcedure.execute();
+		Poglvl54QuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		return retval;
 	}
@@ -96,7 +96,7 @@ public class Poglvl54Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					int goal = 13938;
-					int currentXp = (int) capability.poglvl54xp;
+					int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 					int remaining = goal - currentXp;
 
 					// Ligne 1 : Ce qu'il reste

@@ -95,7 +95,7 @@ public class Poglvl57Item extends TieredItem {
 			if (player != null) {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 					int objectif = 16135;
-					int actuel = (int) playerVariables.poglvl57xp;
+					int actuel = (int) itemstack.m_41784_().m_128459_("level");
 
 					list.add(Component.m_237113_("§7Blocs restants : §b" + (objectif - actuel)));
 					list.add(Component.m_237113_("§8[" + actuel + "/" + objectif + "]"));

@@ -94,7 +94,7 @@ public class Poglvl60Item extends TieredItem {
 			if (player != null) {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					int goal = 18679;
-					int currentXp = (int) (((HammerModVariables.PlayerVariables) capability).poglvl60xp);
+					int currentXp = (int) (itemstack.m_41784_().m_128459_("level"));
                     list.add(Component.m_237113_("§7Blocs restants : §b" + (goal - currentXp)));
                     list.add(Component.m_237113_("§8[" + currentXp + "/" + goal + "]"));
 				});

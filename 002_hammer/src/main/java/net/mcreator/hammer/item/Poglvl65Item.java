@@ -96,7 +96,7 @@ public class Poglvl65Item extends TieredItem {
             if (player != null) {
                 player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
                     int required = 23839;
-                    int current = (int) (playerVariables.poglvl65xp);
+                    int current = (int) (itemstack.m_41784_().m_128459_("level"));
                     int restants = required - current;
     
                     list.add(Component.m_237113_("§7Blocs restants : §b" + restants));

@@ -78,7 +78,7 @@ public class Poglvl66Item extends TieredItem {
 
     @Override
     public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
-        Poglvl66QuandLeBlocEstDetruitAvecLoutilProcedure.execute();
+        Poglvl66QuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entityLiving);
         return super.m_6813_(itemstack, world, blockstate, pos, entityLiving);
     }
 
@@ -96,7 +96,7 @@ public class Poglvl66Item extends TieredItem {
             if (player != null) {
                 player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
                     int required = 25031;
-                    int current = (int) (playerVariables.poglvl66xp);
+                    int current = (int) (itemstack.m_41784_().m_128459_("level"));
                     int restants = required - current;
     
                     list.add(Component.m_237113_("§7Blocs restants : §b" + restants));

@@ -93,7 +93,7 @@ public class Poglvl6Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 					int gradeSup = 1340;
-					int valeurActuelle = (int) playerVariables.poglvl6xp;
+					int valeurActuelle = (int) itemstack.m_41784_().m_128459_("level");
 
 					tooltip.add(Component.m_237113_("§7Blocs restants : §b" + (gradeSup - valeurActuelle)));
 					

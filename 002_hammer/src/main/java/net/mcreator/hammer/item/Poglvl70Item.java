@@ -76,7 +76,7 @@ public class Poglvl70Item extends TieredItem {
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		Poglvl70QuandLeBlocEstDetruitAvecLoutilProcedure.execute();
+		Poglvl70QuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return super.m_6813_(itemstack, world, blockstate, pos, entity);
 	}
 
@@ -93,7 +93,7 @@ public class Poglvl70Item extends TieredItem {
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 					int gradeSup = 30426;
-					int valeurActuelle = (int) playerVariables.poglvl70xp;
+					int valeurActuelle = (int) itemstack.m_41784_().m_128459_("level");
 
 					tooltip.add(Component.m_237113_("§7Blocs restants : §b" + (gradeSup - valeurActuelle)));
 					

@@ -96,7 +96,7 @@ public class Poglvl77Item extends TieredItem {
 
 			player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				int goal = 42813;
-				int currentXp = (int) capability.poglvl77xp;
+				int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 
 				list.add(Component.m_237113_("§7Blocs restants : §b" + (goal - currentXp)));
 				list.add(Component.m_237113_("§8[" + currentXp + "/" + goal + "]"));

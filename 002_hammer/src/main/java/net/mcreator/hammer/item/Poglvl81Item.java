@@ -95,7 +95,7 @@ public class Poglvl81Item extends TieredItem {
                 // On récupère la capability des variables du joueur
                 player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
                     int goal = 52039;
-                    int currentXp = (int) ((HammerModVariables.PlayerVariables) playerVariables).poglvl81xp;
+                    int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 
                     // On ajoute les lignes à la tooltip
                     list.add(Component.m_237113_("§7Blocs restants : §b" + (goal - currentXp)));

@@ -99,7 +99,7 @@ public class Poglvl83Item extends TieredItem {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							int goal = 57373;
-							int currentXp = (int) capability.poglvl83xp;
+							int currentXp = (int) stack.m_41784_().m_128459_("level");
 							int remaining = goal - currentXp;
 							list.add(Component.m_237113_("§7Blocs restants : §b" + remaining));
 							list.add(Component.m_237113_("§8[" + currentXp + "/" + goal + "]"));

@@ -99,7 +99,7 @@ public class Poglvl86Item extends TieredItem {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							int goal = 66417;
-							int currentXp = (int) capability.poglvl86xp;
+							int currentXp = (int) stack.m_41784_().m_128459_("level");
 							int remaining = goal - currentXp;
 							list.add(Component.m_237113_("§7Blocs restants : §b" + remaining));
 							list.add(Component.m_237113_("§8[" + currentXp + "/" + goal + "]"));

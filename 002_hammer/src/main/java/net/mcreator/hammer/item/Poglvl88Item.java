@@ -98,7 +98,7 @@ public class Poglvl88Item extends TieredItem {
 
 			player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				int goal = 73224;
-				int currentXp = (int) capability.poglvl88xp;
+				int currentXp = (int) itemstack.m_41784_().m_128459_("level");
 
 				list.add(Component.m_237113_("§7Blocs restants : §b" + (goal - currentXp)));
 				list.add(Component.m_237113_("§8[" + currentXp + "/" + goal + "]"));

@@ -97,7 +97,7 @@ public class Poglvl9Item extends TieredItem {
 				final int OBJECTIF_XP = 1551; 
 
 				// 2. Calcul du reste et affichage
-				int xpActuelle = (int) playerVariables.poglvl9xp;
+				int xpActuelle = (int) itemstack.m_41784_().m_128459_("level");
 				int reste = OBJECTIF_XP - xpActuelle;
 
 				list.add(Component.m_237113_("§7Blocs restants : §b" + reste));

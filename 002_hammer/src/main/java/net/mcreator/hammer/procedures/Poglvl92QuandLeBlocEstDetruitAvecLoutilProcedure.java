@@ -38,7 +38,7 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 			Hammer1x1ProcedureProcedure.execute(world, x, y, z, entity);
 		}
 		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp >= 42891) {
+				.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp >= 43507) {
 			if (entity instanceof LivingEntity _setTarget) {
 				ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_93.get());
 				_setstack.m_41764_(1);
@@ -57,10 +57,10 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 				});
 			}
 		} else if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp <= 42891) {
+				.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp <= 43507) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("tu dois miner "
-						+ (42891
+						+ (43507
 								- ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp)
 						+ " pour évoluer"), true);

@@ -37,7 +37,7 @@ public class Poglvl93QuandLeBlocEstDetruitAvecLoutilProcedure {
 			Hammer1x1ProcedureProcedure.execute(world, x, y, z, entity);
 		}
 		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp >= 42891) {
+				.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp >= 44127) {
 			if (entity instanceof LivingEntity _setTarget) {
 				ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_94.get());
 				_setstack.m_41764_(1);
@@ -56,10 +56,10 @@ public class Poglvl93QuandLeBlocEstDetruitAvecLoutilProcedure {
 				});
 			}
 		} else if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp <= 42891) {
+				.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp <= 44127) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("tu dois miner "
-						+ (42891
+						+ (44127
 								- ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp)
 						+ " pour évoluer"), true);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class HammerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hammer");
 	public static final RegistryObject<EntityType<BouncecowEntity>> BOUNCECOW = register("bouncecow",
-			EntityType.Builder.m_20704_(BouncecowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BouncecowEntity>m_20704_(BouncecowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BouncecowEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

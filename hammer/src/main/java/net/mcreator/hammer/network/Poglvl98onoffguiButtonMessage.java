@@ -1,0 +1,77 @@
+package net.mcreator.hammer.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.hammer.HammerMod;
+import net.mcreator.hammer.procedures.Lvl98offProcedure;
+import net.mcreator.hammer.procedures.Lvl98onProcedure;
+import net.mcreator.hammer.world.inventory.Poglvl98onoffguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Poglvl98onoffguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Poglvl98onoffguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Poglvl98onoffguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Poglvl98onoffguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Poglvl98onoffguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = Poglvl98onoffguiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			Lvl98onProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			Lvl98offProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HammerMod.addNetworkMessage(Poglvl98onoffguiButtonMessage.class, Poglvl98onoffguiButtonMessage::buffer, Poglvl98onoffguiButtonMessage::new, Poglvl98onoffguiButtonMessage::handler);
+	}
+}

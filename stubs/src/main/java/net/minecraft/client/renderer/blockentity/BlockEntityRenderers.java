@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2's BlockEntityRenderers: the renderer provider registered for each block entity type
+// (Forge's EntityRenderersEvent.RegisterRenderers registers here); createEntityRenderers makes the renderers.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockEntityRenderers {
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
+		return renderers;
+	}
+
+	// stand-in: a new renderer for the block entity type, or null when none is registered
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public static <T extends BlockEntity> BlockEntityRenderer<T> create(BlockEntityType<? extends T> type) {
+		BlockEntityRendererProvider<T> provider = (BlockEntityRendererProvider<T>) PROVIDERS.get(type);
+		return provider == null ? null : provider.m_173570_(new BlockEntityRendererProvider.Context());
+	}
+
+	// stand-in: whether a renderer is registered for the block entity type
+	public static boolean has(BlockEntityType<?> type) {
+		return PROVIDERS.containsKey(type);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.19.2's ByteTag.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class ByteTag extends NumericTag {
+	private final byte data;
+
+	private ByteTag(byte data) {
+		this.data = data;
+	}
+
+	public static ByteTag m_128266_(byte data) {
+		return new ByteTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 1;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeByte(data);
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ByteTag t && t.data == data;
+	}
+
+	@Override
+	public int hashCode() {
+		return Byte.hashCode(data);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(data);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.19.2's FloatTag.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class FloatTag extends NumericTag {
+	private final float data;
+
+	private FloatTag(float data) {
+		this.data = data;
+	}
+
+	public static FloatTag m_128566_(float data) {
+		return new FloatTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 5;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeFloat(data);
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof FloatTag t && t.data == data;
+	}
+
+	@Override
+	public int hashCode() {
+		return Float.hashCode(data);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(data);
+	}
+}

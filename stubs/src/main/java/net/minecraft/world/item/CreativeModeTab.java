@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.19.2's CreativeModeTab (with Forge's label constructor): holds the items whose tab it is.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public static final CreativeModeTab f_40754_ = new CreativeModeTab("search") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42415_);
+		}
+	};
+	private final String label;
+	private ItemStack icon = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public String m_40783_() {
+		return label;
+	}
+
+	public Component m_40786_() {
+		return Component.m_237115_("itemGroup." + label);
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (icon.m_41619_())
+			icon = m_6976_();
+		return icon;
+	}
+
+	public boolean hasSearchBar() {
+		return this == f_40754_;
+	}
+
+	public void m_6151_(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS)
+			item.m_6787_(this, items);
+	}
+}

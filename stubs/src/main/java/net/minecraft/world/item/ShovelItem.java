@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's ShovelItem.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
+	}
+}

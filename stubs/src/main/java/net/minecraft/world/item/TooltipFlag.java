@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag.Default f_256752_ = Default.NORMAL;
+
+	boolean m_7050_();
+
+	enum Default implements TooltipFlag {
+		NORMAL(false), ADVANCED(true);
+
+		private final boolean advanced;
+
+		Default(boolean advanced) {
+			this.advanced = advanced;
+		}
+
+		@Override
+		public boolean m_7050_() {
+			return advanced;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.19.2's AbstractCookingRecipe.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractCookingRecipe implements Recipe<Container> {
+	protected final ResourceLocation f_43730_;
+	protected final Ingredient f_43732_;
+	protected final ItemStack f_43733_;
+	protected final float f_43734_;
+	protected final int f_43735_;
+
+	protected AbstractCookingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
+		this.f_43730_ = id;
+		this.f_43732_ = ingredient;
+		this.f_43733_ = result;
+		this.f_43734_ = experience;
+		this.f_43735_ = cookingTime;
+	}
+
+	@Override
+	public boolean m_5818_(Container container, Level level) {
+		return f_43732_.test(container.m_8020_(0));
+	}
+
+	@Override
+	public ItemStack m_5874_(Container container) {
+		return f_43733_.m_41777_();
+	}
+
+	@Override
+	public ItemStack m_8043_() {
+		return f_43733_;
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return f_43730_;
+	}
+
+	public int m_43753_() {
+		return f_43735_;
+	}
+
+	public float m_43750_() {
+		return f_43734_;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2's LevelReader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
+
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	default boolean m_46749_(BlockPos pos) {
+		return m_46805_(pos);
+	}
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	default int m_7146_(BlockPos pos) {
+		return 15;
+	}
+
+	default int m_45524_(BlockPos pos, int darkening) {
+		return 15 - darkening;
+	}
+}

@@ -1,0 +1,405 @@
+// Stand-in for Minecraft 1.19.2's BlockBehaviour, its Properties and BlockStateBase.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagManager;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+	protected final SoundType f_60446_;
+	protected final Properties f_60439_;
+	/** The block's loot table, as the game's data gives it (vanilla blocks only; mod blocks have none). */
+	public Function<LootContext.Builder, List<ItemStack>> lootTable;
+
+	public BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+		this.f_60442_ = properties.material;
+		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_60446_ = properties.soundType;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_155947_() && (!state.m_60713_(newState.m_60734_()) || !newState.m_155947_()))
+			level.m_46747_(pos);
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean isMoving) {
+	}
+
+	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		if (lootTable == null || f_60439_.noLootTable)
+			return List.of();
+		return lootTable.apply(builder);
+	}
+
+	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
+		float hardness = state.m_60800_(level, pos);
+		if (hardness == -1.0F)
+			return 0.0F;
+		int divisor = state.m_60734_().canHarvestBlock(state, level, pos, player) ? 30 : 100;
+		return player.getDigSpeed(state, pos) / hardness / (float) divisor;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.canOcclude && f_60442_.m_76333_() ? 15 : 0;
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !f_60439_.canOcclude;
+	}
+
+	public boolean m_6104_(BlockState state, BlockState adjacent, Direction dir) {
+		return false;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
+	}
+
+	public abstract Item m_5456_();
+
+	public static class Properties {
+		Material material;
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean isRandomlyTicking;
+		boolean noLootTable;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties m_60944_(Material material, Object color) {
+			return new Properties(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour other) {
+			Properties p = new Properties(other.f_60442_);
+			Properties o = other.f_60439_;
+			p.destroyTime = o.destroyTime;
+			p.explosionResistance = o.explosionResistance;
+			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
+			p.soundType = o.soundType;
+			p.lightEmission = o.lightEmission;
+			p.hasCollision = o.hasCollision;
+			p.canOcclude = o.canOcclude;
+			return p;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_155954_(float destroyTime) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties m_155956_(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			return this;
+		}
+
+		public Properties m_60996_() {
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block owner, ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
+			super(owner, values);
+		}
+
+		protected abstract BlockState m_7160_();
+
+		public Block m_60734_() {
+			return f_61112_;
+		}
+
+		public Material m_60767_() {
+			return f_61112_.f_60442_;
+		}
+
+		public boolean m_204336_(TagKey<Block> tag) {
+			return TagManager.blockIs(tag, f_61112_);
+		}
+
+		public boolean m_60713_(Block block) {
+			return f_61112_ == block;
+		}
+
+		public boolean m_60795_() {
+			return f_61112_.f_60442_ == Material.f_76296_;
+		}
+
+		public float m_60800_(BlockGetter level, BlockPos pos) {
+			return f_61112_.f_60439_.destroyTime;
+		}
+
+		public boolean m_60834_() {
+			return f_61112_.f_60439_.requiresCorrectToolForDrops;
+		}
+
+		public float m_60625_(Player player, BlockGetter level, BlockPos pos) {
+			return f_61112_.m_5880_(m_7160_(), player, level, pos);
+		}
+
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+		}
+
+		public List<ItemStack> m_60724_(LootContext.Builder builder) {
+			return f_61112_.m_7381_(m_7160_(), builder);
+		}
+
+		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+			f_61112_.m_6810_(m_7160_(), level, pos, newState, isMoving);
+		}
+
+		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+			f_61112_.m_6807_(m_7160_(), level, pos, oldState, isMoving);
+		}
+
+		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
+			f_61112_.m_213897_(m_7160_(), level, pos, random);
+		}
+
+		public boolean m_155947_() {
+			return f_61112_ instanceof EntityBlock;
+		}
+
+		public MenuProvider m_60750_(Level level, BlockPos pos) {
+			return f_61112_.m_7246_(m_7160_(), level, pos);
+		}
+
+		public BlockState m_60717_(Rotation rotation) {
+			return f_61112_.m_6843_(m_7160_(), rotation);
+		}
+
+		public BlockState m_60715_(Mirror mirror) {
+			return f_61112_.m_6943_(m_7160_(), mirror);
+		}
+
+		public int m_60791_() {
+			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
+		}
+
+		public int m_60739_(BlockGetter level, BlockPos pos) {
+			return f_61112_.m_7753_(m_7160_(), level, pos);
+		}
+
+		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
+			return f_61112_.m_8133_(m_7160_(), level, pos, id, param);
+		}
+
+		public boolean m_60807_() {
+			return f_61112_.m_7278_(m_7160_());
+		}
+
+		public int m_60674_(Level level, BlockPos pos) {
+			return f_61112_.m_6782_(m_7160_(), level, pos);
+		}
+
+		public RenderShape m_60799_() {
+			return f_61112_.m_7514_(m_7160_());
+		}
+
+		public SoundType m_60827_() {
+			return f_61112_.f_60446_;
+		}
+
+		public boolean m_60629_(BlockPlaceContext context) {
+			return f_61112_.f_60442_.m_76336_();
+		}
+
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
+		}
+
+		public boolean m_60815_() {
+			return f_61112_.f_60439_.canOcclude;
+		}
+
+		public boolean m_60710_(LevelReader level, BlockPos pos) {
+			return f_61112_.m_7898_(m_7160_(), level, pos);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's CapabilityManager.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
+	}
+
+	public static java.util.Collection<Capability<?>> all() {
+		return CAPS.values();
+	}
+
+	static void register(Class<?> type) {
+		CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
+	}
+}
