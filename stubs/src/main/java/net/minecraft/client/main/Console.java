@@ -134,8 +134,9 @@ public class Console {
 			case "mine" -> mine(pos(a, 1), out);
 			case "use" -> {
 				ItemStack stack = local.m_21205_();
+				String held = describe(stack);
 				stack.m_41682_(mc.f_91073_, local, InteractionHand.MAIN_HAND);
-				out.add("used " + describe(stack) + ": " + player.f_8941_.m_6261_(player, game.level, player.m_21205_(), InteractionHand.MAIN_HAND));
+				out.add("used " + held + ": " + player.f_8941_.m_6261_(player, game.level, player.m_21205_(), InteractionHand.MAIN_HAND));
 				describeScreen(out, false);
 			}
 			case "useon" -> {

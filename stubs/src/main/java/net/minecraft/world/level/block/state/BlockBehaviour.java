@@ -97,7 +97,7 @@ public abstract class BlockBehaviour {
 		float hardness = state.m_60800_(level, pos);
 		if (hardness == -1.0F)
 			return 0.0F;
-		int divisor = state.m_60734_().canHarvestBlock(state, level, pos, player) ? 30 : 100;
+		int divisor = player.m_36298_(state) ? 30 : 100;
 		return player.getDigSpeed(state, pos) / hardness / (float) divisor;
 	}
 

@@ -1,0 +1,55 @@
+package net.mcreator.hammer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hammer.init.HammerModItems;
+import net.mcreator.hammer.init.HammerModTabs;
+import net.minecraft.client.main.Console;
+import net.minecraft.client.main.Game;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Job 14: armour, tools, materials and plain blocks, all in the tabhammer tab.
+class ToolsArmourBlocksTest {
+	@Test
+	void tabHoldsTheModsItemsAndToolsArmourAndBlocksWork() {
+		Game game = Game.start();
+		NonNullList<ItemStack> tab = NonNullList.m_122779_();
+		HammerModTabs.TAB_HAMMER.m_6151_(tab);
+		Set<Item> inTab = tab.stream().map(ItemStack::m_41720_).collect(Collectors.toSet());
+		// 004's spawn egg and bouncy meat go to vanilla tabs in their version
+		List<String> missing = ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("hammer") && !inTab.contains(ForgeRegistries.ITEMS.getValue(k)))
+				.map(k -> k.m_135815_()).sorted().toList();
+		assertEquals(List.of("boucy_m_eat", "bouncecow_spawn_egg"), missing);
+
+		Console c = new Console(game);
+		c.run("give titanpickaxe");
+		c.run("give obsidianarmor_chestplate");
+		c.run("setblock 0 0 2 hammer:titanore");
+		c.run("setblock 0 0 3 hammer:paladiumore");
+		c.run("setblock 0 0 4 hammer:cobblestonecompact");
+		assertTrue(c.run("mine 0 0 2").endsWith("in 12 ticks"), "a titan pickaxe is fast on titan ore");
+		assertTrue(c.run("mine 0 0 3").endsWith("in 12 ticks"), "as fast on an ore above its tier (Forge)");
+		c.run("hold 5");
+		c.run("mine 0 0 4");
+		String drops = c.run("entities");
+		assertTrue(drops.contains("block.hammer.titanore") && drops.contains("block.hammer.cobblestonecompact"), drops);
+		assertTrue(!drops.contains("paladiumore"), "paladium ore needs a level 3 pickaxe");
+
+		c.run("hold 1");
+		c.run("use");
+		c.run("tick");
+		assertEquals(HammerModItems.OBSIDIANARMOR_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(30, game.player.m_21230_());
+	}
+}
