@@ -225,8 +225,7 @@ public class Console {
 			}
 			case "entities" -> {
 				for (Entity e : game.level.entities())
-					if (e != player)
-						out.add(e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+					out.add(e + (e instanceof LivingEntity l ? " health " + l.m_21223_() + (l.m_21220_().isEmpty() ? "" : " effects " + l.m_21220_()) : ""));
 			}
 			case "generate" -> {
 				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);

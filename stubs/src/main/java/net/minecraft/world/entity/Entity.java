@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity: position, rotation, motion with gravity and block collision, capabilities.
+// Stand-in for Minecraft 1.19.2's Entity: position, rotation, motion with gravity, block collision and fall damage, capabilities.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -330,10 +330,17 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		m_6478_(deltaMovement);
 		double friction = f_19861_ ? 0.6 * 0.98 : 0.98;
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * friction, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * friction);
-		if (f_19861_)
+		if (f_19861_) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1.0F, DamageSource.f_19315_);
 			f_19789_ = 0;
+		}
 		if (m_20186_() < -128)
 			m_146870_();
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
 	}
 
 	protected double m_7139_() {

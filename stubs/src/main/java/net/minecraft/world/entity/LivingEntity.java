@@ -102,6 +102,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	public void m_6667_(DamageSource source) {
 		m_146870_();
 	}
