@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's Commands (as Forge 43 patches it): the server's command dispatcher, filled by
-// RegisterCommandsEvent when it is made; a failed command tells its source why, as the game does.
+// RegisterCommandsEvent when it is made, with the game's /gamerule query; a failed command tells its source why, as the game does.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,6 +11,7 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -18,7 +19,15 @@ public class Commands {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final CommandDispatcher<CommandSourceStack> f_82090_ = new CommandDispatcher<>();
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Commands(Commands.CommandSelection selection) {
+		LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule");
+		for (GameRules.Key key : GameRules.types().keySet())
+			gamerule.then(m_82127_(key.m_46328_()).executes(c -> {
+				c.getSource().m_81354_(Component.m_237113_("Gamerule " + key + " is currently set to: " + c.getSource().m_81372_().m_46469_().m_46170_(key).m_5831_()), false);
+				return 1;
+			}));
+		this.f_82090_.register(gamerule);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(this.f_82090_, selection));
 	}
 

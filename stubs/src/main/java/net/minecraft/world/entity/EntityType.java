@@ -39,8 +39,7 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		double y = pos.m_123342_() + (shouldOffsetY ? 1 : 0);
-		entity.m_7678_(pos.m_123341_() + 0.5, y, pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, 0.0F);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, 0.0F);
 		if (stack != null && stack.m_41788_())
 			entity.m_6593_(stack.m_41786_());
 		level.m_7967_(entity);

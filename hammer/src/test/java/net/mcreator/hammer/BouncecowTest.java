@@ -1,0 +1,47 @@
+package net.mcreator.hammer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.hammer.entity.BouncecowEntity;
+import net.mcreator.hammer.init.HammerModEntities;
+import net.mcreator.hammer.init.HammerModGameRules;
+import net.minecraft.client.gui.DrawLog;
+import net.minecraft.client.main.Console;
+import net.minecraft.client.main.Game;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+// Job 16: the bouncecow's spawn egg and cow renderer, bouncy meat that sends the eater up, and the nOspam rule.
+class BouncecowTest {
+	@Test
+	void spawnEggBouncyMeatAndRule() {
+		Game game = Game.start();
+		Console c = new Console(game);
+		c.run("give bouncecow_spawn_egg");
+		c.run("useon 3 0 0");
+		BouncecowEntity cow = (BouncecowEntity) game.level.entities().stream().filter(e -> e instanceof BouncecowEntity).findFirst().orElseThrow();
+		assertEquals(3.5, cow.m_20185_());
+		assertEquals(1.0, cow.m_20186_());
+		assertEquals(10.0, cow.m_21133_(Attributes.f_22276_));
+		assertEquals(0.2, cow.m_21133_(Attributes.f_22279_));
+		DrawLog.clear();
+		EntityRenderers.create(HammerModEntities.BOUNCECOW.get()).m_7392_(cow, 0, 1, new PoseStack(), null, 0);
+		assertTrue(DrawLog.entries().get(0).value().startsWith("CowModel"));
+
+		game.player.m_36324_().m_38705_(10);
+		c.run("give boucy_m_eat");
+		c.run("eat");
+		assertEquals(15, game.player.m_36324_().m_38702_());
+		double y = game.player.m_20186_();
+		c.run("tick 5");
+		assertTrue(game.player.m_20186_() > y + 3);
+
+		assertEquals(0, game.level.m_46469_().m_46215_(HammerModGameRules.N_OSPAM));
+		assertEquals("Gamerule nOspam is currently set to: 0", c.run("/gamerule nOspam"));
+	}
+}
