@@ -26,14 +26,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.wrapper.InvWrapper;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public class PaladiumfurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	public static final int COOK_TIME = 200;
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
-	private final LazyOptional<? extends IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 	private int cookingProgress = 0;
 
 	public PaladiumfurnaceBlockEntity(BlockPos pos, BlockState state) {
@@ -134,16 +132,15 @@ public class PaladiumfurnaceBlockEntity extends RandomizableContainerBlockEntity
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
-			return (facing == null ? handler : handlers[facing.ordinal()]).cast();
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		handler.invalidate();
-		for (LazyOptional<? extends IItemHandler> sided : handlers)
-			sided.invalidate();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
 	}
 }
