@@ -256,6 +256,7 @@ public class Console {
 			}
 			case "screen" -> describeScreen(out, true);
 			case "hud" -> {
+				mc.f_91077_ = local.m_19907_(5.0, 1.0F, false);
 				DrawLog.clear();
 				mc.f_91065_.m_93030_(new PoseStack(), 0);
 				DrawLog.entries().forEach(e -> out.add(e.toString()));

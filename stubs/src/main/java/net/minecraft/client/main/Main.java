@@ -14,9 +14,9 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
-			String out = console.run(line);
 			if (!line.isBlank() && !line.trim().startsWith("#"))
 				System.out.println("> " + line.trim());
+			String out = console.run(line);
 			if (!out.isEmpty())
 				System.out.println(out);
 		}

@@ -21,13 +21,11 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.wrapper.InvWrapper;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public class DrawerBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(1, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
-	private final LazyOptional<? extends IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
 	public DrawerBlockEntity(BlockPos pos, BlockState state) {
 		super(HammerModBlockEntities.DRAWER.get(), pos, state);
@@ -111,16 +109,15 @@ public class DrawerBlockEntity extends RandomizableContainerBlockEntity implemen
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
-			return (facing == null ? handler : handlers[facing.ordinal()]).cast();
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 
 	@Override
 	public void m_7651_() {
 		super.m_7651_();
-		handler.invalidate();
-		for (LazyOptional<? extends IItemHandler> sided : handlers)
-			sided.invalidate();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
 	}
 }
