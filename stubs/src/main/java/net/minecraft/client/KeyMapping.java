@@ -59,10 +59,6 @@ public class KeyMapping {
 		return this.isDown;
 	}
 
-	public String m_90858_() {
-		return this.category;
-	}
-
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
 			return false;
@@ -75,26 +71,12 @@ public class KeyMapping {
 		this.m_7249_(false);
 	}
 
-	public String m_90860_() {
-		return this.name;
-	}
-
-	public InputConstants.Key m_90861_() {
-		return this.defaultKey;
-	}
-
 	public InputConstants.Key getKey() {
 		return this.key;
 	}
 
 	public boolean isActiveAndMatches(InputConstants.Key keyCode) {
 		return keyCode != InputConstants.f_84822_ && keyCode.equals(this.key);
-	}
-
-	public boolean m_90832_(int keysym, int scancode) {
-		if (keysym == InputConstants.f_84822_.m_84873_())
-			return this.key.m_84868_() == InputConstants.Type.SCANCODE && this.key.m_84873_() == scancode;
-		return this.key.m_84868_() == InputConstants.Type.KEYSYM && this.key.m_84873_() == keysym;
 	}
 
 	public void m_7249_(boolean value) {

@@ -66,10 +66,6 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	@Nullable
 	public ClientPacketListener m_91403_() {
 		return f_91074_ == null ? null : connection;

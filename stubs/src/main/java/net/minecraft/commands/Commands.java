@@ -60,10 +60,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return this.f_82090_;
-	}
-
 	public enum CommandSelection {
 		ALL(true, true), DEDICATED(false, true), INTEGRATED(true, false);
 

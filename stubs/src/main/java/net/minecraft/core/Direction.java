@@ -25,10 +25,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -67,10 +63,6 @@ public enum Direction {
 
 	public static Direction m_122364_(double yRot) {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction[] m_122382_(net.minecraft.world.entity.Entity entity) {
-		return new Direction[]{entity.m_6350_()};
 	}
 
 	public String m_122433_() {

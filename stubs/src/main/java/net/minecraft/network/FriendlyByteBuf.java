@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import javax.annotation.Nullable;
 
@@ -14,17 +13,12 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public ByteBuf unwrap() {
-		return source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -55,19 +49,6 @@ public class FriendlyByteBuf {
 			shift += 7;
 		} while ((b & 128) != 0);
 		return value;
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[m_130242_()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
@@ -108,17 +89,6 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		source.writeBoolean(!stack.m_41619_());
-		if (!stack.m_41619_())
-			m_130079_(stack.m_41739_(new CompoundTag()));
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		return source.readBoolean() ? ItemStack.m_41712_(m_130260_()) : ItemStack.f_41583_;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {

@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return java.util.List.of(overworld);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -53,10 +49,6 @@ public class MinecraftServer {
 
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void tick() {

@@ -8,8 +8,4 @@ public record TagKey<T>(ResourceKey<?> registry, ResourceLocation location) {
 	public static <T> TagKey<T> m_203882_(ResourceKey<?> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

@@ -9,8 +9,4 @@ public interface Nameable {
 	default Component m_5446_() {
 		return m_7755_();
 	}
-
-	default boolean m_8077_() {
-		return false;
-	}
 }

@@ -20,10 +20,6 @@ public class RegisterCommandsEvent extends Event {
 		return dispatcher;
 	}
 
-	public Commands.CommandSelection getCommandSelection() {
-		return environment;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return false;

@@ -21,10 +21,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(targets.apply(input));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(() -> null));
-	}
-
 	public static class PacketTarget {
 		public final List<ServerPlayer> players;
 

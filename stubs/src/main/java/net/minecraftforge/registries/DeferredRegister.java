@@ -1,9 +1,6 @@
 // Stand-in for Forge's DeferredRegister: entries are created and registered when their registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,9 +40,5 @@ public class DeferredRegister<T> {
 				e.getKey().value = value;
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

@@ -33,13 +33,6 @@ public class PoseStack {
 		p.tz += p.sz * z;
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		Pose p = poses.peek();
-		p.sx *= x;
-		p.sy *= y;
-		p.sz *= z;
-	}
-
 	public void m_85836_() {
 		poses.push(poses.peek().copy());
 	}

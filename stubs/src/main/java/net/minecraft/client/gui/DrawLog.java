@@ -55,10 +55,6 @@ public final class DrawLog {
 		return entries.stream().filter(e -> e.kind() == kind).toList();
 	}
 
-	public static synchronized List<String> texts() {
-		return entries.stream().filter(e -> e.kind() == Kind.TEXT).map(Entry::value).toList();
-	}
-
 	public static synchronized void clear() {
 		entries.clear();
 	}

@@ -2,9 +2,7 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -40,15 +38,6 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-	}
-
-	@Override
-	public List<AbstractClientPlayer> m_6907_() {
-		List<AbstractClientPlayer> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof AbstractClientPlayer p)
-				players.add(p);
-		return players;
 	}
 
 	public void tickEntities() {

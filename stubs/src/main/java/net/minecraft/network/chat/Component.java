@@ -15,6 +15,4 @@ public interface Component extends Message {
 	static MutableComponent m_237119_() {
 		return new MutableComponent("", null);
 	}
-
-	MutableComponent m_6881_();
 }

@@ -41,14 +41,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(text, key);
-		copy.siblings.addAll(siblings);
-		copy.styles.addAll(styles);
-		return copy;
-	}
-
-	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : Language.m_128107_().m_6834_(key));
 		for (Component c : siblings)

@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -67,21 +65,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		return players;
-	}
-
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.putIfAbsent(new ScheduledTick(pos.m_7949_(), block), gameTime + delay);
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return blockTicks.containsKey(new ScheduledTick(pos, block));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -115,13 +100,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				e.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
-	}
-
-	@Nullable
-	public Entity m_8791_(java.util.UUID uuid) {
-		for (Entity e : entities)
-			if (e.m_20148_().equals(uuid))
-				return e;
-		return null;
 	}
 }

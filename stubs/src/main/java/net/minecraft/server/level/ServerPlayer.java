@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.19.2's ServerPlayer: the player on the integrated server; what it is told reaches the client.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -13,11 +9,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -60,15 +54,6 @@ public class ServerPlayer extends Player {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()))
 			mc.receiveMessage(message, actionBar);
-	}
-
-	@Override
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		NetworkHooks.openScreen(this, provider, buf -> {
-		});
-		return OptionalInt.of(containerCounter);
 	}
 
 	/** The server closes the open menu and tells the client to close its screen. */

@@ -26,17 +26,4 @@ public class DamageSource {
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
 	}
-
-	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

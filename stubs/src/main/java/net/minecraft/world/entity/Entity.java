@@ -13,14 +13,9 @@ import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
@@ -54,29 +49,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
 
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -103,18 +81,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.position = new Vec3(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -160,17 +130,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return new Vec3(m_20185_(), m_20186_() + m_20192_(), m_20189_());
 	}
 
-	public Vec3 m_146892_() {
-		return m_20299_(1.0F);
-	}
-
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2.0;
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.m_20679_(), m_20189_() + w);
-	}
-
-	public float m_6143_() {
-		return 0.0F;
 	}
 
 	public Vec3 m_20184_() {
@@ -183,27 +145,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-		this.f_19812_ = true;
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -239,24 +180,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		invalidateCaps();
 	}
 
-	public void m_142687_(RemovalReason reason) {
-		m_146870_();
-	}
-
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
 	public double m_20280_(Entity other) {
 		return position.m_82557_(other.position);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return position.m_82557_(new Vec3(x, y, z));
 	}
 
 	public float m_20270_(Entity other) {
@@ -285,34 +214,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.customName = name;
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		item.m_32060_();
-		f_19853_.m_7967_(item);
-		return item;
 	}
 
 	public Packet<?> m_5654_() {

@@ -14,20 +14,8 @@ public enum EquipmentSlot {
 		this.filterFlag = filterFlag;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name().toLowerCase();
 	}
 
 	public enum Type {

@@ -18,10 +18,6 @@ public class FoodData {
 		this.foodLevel = level;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

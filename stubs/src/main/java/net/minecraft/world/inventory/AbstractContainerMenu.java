@@ -46,23 +46,11 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
-	public void m_38946_() {
-	}
-
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); ++i)
-			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 
 	/** A click on a slot, as the game handles it for PICKUP (button 0 all, 1 half) and QUICK_MOVE (shift-click). */

@@ -30,14 +30,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(null, id, playerInventory, new SimpleContainer(27), 3);
 	}
 
-	public static ChestMenu m_39246_(int id, Inventory playerInventory, Container container) {
-		return new ChestMenu(null, id, playerInventory, container, 3);
-	}
-
-	public Container m_39261_() {
-		return container;
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);

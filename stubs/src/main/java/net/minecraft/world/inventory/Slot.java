@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
@@ -84,9 +80,5 @@ public class Slot {
 			}
 		}
 		return stack;
-	}
-
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
 	}
 }

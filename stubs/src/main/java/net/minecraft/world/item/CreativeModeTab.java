@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -24,21 +23,7 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public String m_40783_() {
-		return label;
-	}
-
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + label);
-	}
-
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (icon.m_41619_())
-			icon = m_6976_();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return this == f_40754_;

@@ -47,19 +47,8 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
-		return true;
-	}
-
-	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
-	}
-
-	public float m_40988_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

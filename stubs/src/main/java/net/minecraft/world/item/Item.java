@@ -78,16 +78,8 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	protected boolean m_220152_(CreativeModeTab tab) {
@@ -153,10 +145,6 @@ public class Item implements ItemLike, IForgeItem {
 		return false;
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -177,10 +165,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	@Override
@@ -229,10 +213,6 @@ public class Item implements ItemLike, IForgeItem {
 
 		public Properties m_41486_() {
 			this.isFireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
 			return this;
 		}
 	}

@@ -133,19 +133,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	@Nullable
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, 10))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
 	}
 
 	public void m_41700_(String key, Tag value) {
@@ -191,14 +181,6 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null)
-			m_41749_("display");
-		else
-			m_41698_("display").m_128359_("Name", name.getString());
-		return this;
-	}
-
 	public boolean m_41788_() {
 		CompoundTag display = m_41737_("display");
 		return display != null && display.m_128425_("Name", 8);
@@ -209,20 +191,12 @@ public final class ItemStack {
 		return c;
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -263,14 +237,6 @@ public final class ItemStack {
 
 	public static boolean m_41746_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return m_41746_(a, b);
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return m_41720_() == other.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -28,21 +28,10 @@ public class SwordItem extends TieredItem {
 		this.defaultModifiers = builder.build();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		Material m = state.m_60767_();
 		return m == Material.f_76274_ || m == Material.f_76300_ ? 1.5F : 1.0F;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
-		return true;
 	}
 
 	@Override

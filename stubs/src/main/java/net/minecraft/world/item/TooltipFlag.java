@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	TooltipFlag.Default f_256752_ = Default.NORMAL;
 
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
 		NORMAL(false), ADVANCED(true);
 
@@ -13,11 +11,6 @@ public interface TooltipFlag {
 
 		Default(boolean advanced) {
 			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
@@ -18,6 +17,4 @@ public interface EntityGetter {
 	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
 		return m_6443_(type, area, e -> true);
 	}
-
-	List<? extends Player> m_6907_();
 }

@@ -46,10 +46,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -94,10 +90,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_151489_(int value) {
-			this.value = value;
-		}
-
 		@Override
 		public String m_5831_() {
 			return Integer.toString(value);
@@ -110,14 +102,6 @@ public class GameRules {
 		public BooleanValue(Type<BooleanValue> type, boolean value) {
 			super(type);
 			this.value = value;
-		}
-
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(type -> new BooleanValue(type, defaultValue));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -30,8 +29,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
-	/** Sounds played in any level, as "id@x,y,z", for the console and tests. */
-	public static final List<String> SOUNDS = new ArrayList<>();
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0L);
 	protected final BlockStore store;
@@ -56,20 +53,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	@Override
-	public long m_8044_() {
-		return gameTime;
 	}
 
 	public abstract RecipeManager m_7465_();
@@ -125,15 +108,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
-	}
-
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursion) {
 		BlockState state = m_8055_(pos);
@@ -150,9 +124,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
 	}
 
 	public boolean m_7966_(Player player, BlockPos pos) {
@@ -194,21 +165,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return out;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		SOUNDS.add((sound == null ? "null" : sound.m_11660_().toString()) + String.format("@%.1f,%.1f,%.1f", x, y, z));
-	}
-
-	@Override
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	@Override

@@ -12,18 +12,6 @@ public interface LevelReader extends BlockGetter {
 		return true;
 	}
 
-	default boolean m_46749_(BlockPos pos) {
-		return m_46805_(pos);
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	default int m_7146_(BlockPos pos) {
-		return 15;
-	}
-
 	default int m_45524_(BlockPos pos, int darkening) {
 		return 15 - darkening;
 	}

@@ -10,8 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return m_7740_(pos, dropBlock, null, 512);
 	}

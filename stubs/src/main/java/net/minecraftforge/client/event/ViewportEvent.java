@@ -10,10 +10,6 @@ public abstract class ViewportEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	public double getPartialTick() {
-		return partialTick;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return false;

@@ -2,9 +2,7 @@
 // to their handler, client to server (sender: the client's player on the server) and server to client.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,8 +24,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
-	/** Every message sent, as "direction:ClassName", for the console and tests. */
-	public final List<String> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -39,10 +35,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return codecs.containsKey(messageType);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
@@ -52,7 +44,6 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buf);
 		M decoded = codec.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		sent.add(direction + ":" + message.getClass().getSimpleName());
 		codec.handler.accept(decoded, () -> context);
 	}
 

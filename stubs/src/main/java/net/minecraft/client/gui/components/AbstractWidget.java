@@ -102,10 +102,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return this.message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public boolean m_93696_() {
 		return this.focused;
 	}

@@ -20,12 +20,6 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		MenuScreens.ScreenConstructor<T, ?> constructor = m_96199_(type);
-		if (constructor != null)
-			constructor.m_96209_(title, type, minecraft, id);
-	}
-
 	// Forge's client side of NetworkHooks.openScreen: the menu is built from the extra data the server wrote
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
 		getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {

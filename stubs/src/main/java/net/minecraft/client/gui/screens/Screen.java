@@ -34,10 +34,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Wi
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		for (Widget widget : List.copyOf(this.renderables))

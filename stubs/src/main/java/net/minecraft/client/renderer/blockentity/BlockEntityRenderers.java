@@ -2,7 +2,6 @@
 // (Forge's EntityRenderersEvent.RegisterRenderers registers here); createEntityRenderers makes the renderers.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,12 +15,6 @@ public class BlockEntityRenderers {
 
 	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
-	}
-
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
-		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
-		return renderers;
 	}
 
 	// stand-in: a new renderer for the block entity type, or null when none is registered

@@ -21,10 +21,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(be.m_58899_(), be.m_5995_());
 	}
 
-	public BlockPos m_131703_() {
-		return pos;
-	}
-
 	@Nullable
 	public CompoundTag m_131708_() {
 		return tag;

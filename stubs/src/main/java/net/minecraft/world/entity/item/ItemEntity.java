@@ -44,10 +44,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
 	public boolean m_32063_() {
 		return pickupDelay > 0;
 	}

@@ -40,10 +40,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	private boolean hasRemainingSpaceForItem(ItemStack dest, ItemStack stack) {
 		return !dest.m_41619_() && ItemStack.m_150942_(dest, stack) && dest.m_41753_() && dest.m_41613_() < dest.m_41741_() && dest.m_41613_() < m_6893_();
 	}
@@ -205,13 +201,6 @@ public class Inventory implements Container {
 			}
 		}
 		return count;
-	}
-
-	public void m_36068_() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (!l.get(i).m_41619_())
-					l.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, l == f_35974_ && f_35977_ == i);
 	}
 
 	public ListTag m_36026_(ListTag list) {

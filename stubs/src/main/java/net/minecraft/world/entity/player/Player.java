@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
 
@@ -11,12 +10,10 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -52,10 +49,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
 	public Inventory m_150109_() {
@@ -104,24 +97,12 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
 	public void m_6749_(int levels) {
 		this.f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6756_(int points) {
-		this.f_36079_ += points;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
@@ -186,11 +167,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
 	}
 
 	@Override

@@ -27,25 +27,7 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	}
 
 	@Override
-	public ItemStack m_5874_(Container container) {
-		return f_43733_.m_41777_();
-	}
-
-	@Override
 	public ItemStack m_8043_() {
 		return f_43733_;
-	}
-
-	@Override
-	public ResourceLocation m_6423_() {
-		return f_43730_;
-	}
-
-	public int m_43753_() {
-		return f_43735_;
-	}
-
-	public float m_43750_() {
-		return f_43734_;
 	}
 }

@@ -9,12 +9,4 @@ public class WorldGenerationContext {
 		this.minY = minY;
 		this.height = height;
 	}
-
-	public int getMinGenY() {
-		return minY;
-	}
-
-	public int getGenDepth() {
-		return height;
-	}
 }

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -30,14 +29,6 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 	public void render(T tile, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		AnimationEvent<T> event = new AnimationEvent<>(tile, 0, 0, partialTick, false, Collections.emptyList());
 		GeoRecorder.render(this.modelProvider, tile, this.getInstanceId(tile), event, poseStack);
-	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return this.modelProvider;
-	}
-
-	public ResourceLocation getTextureLocation(T instance) {
-		return this.modelProvider.getTextureResource(instance);
 	}
 
 	public int getInstanceId(T animatable) {

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -37,14 +36,6 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
 		this.currentItemStack = itemStack;
 		AnimationEvent<T> event = new AnimationEvent<>(animatable, 0, 0, 0, false, Collections.singletonList(itemStack));
 		GeoRecorder.render(this.modelProvider, animatable, this.getInstanceId(animatable), event, poseStack);
-	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return this.modelProvider;
-	}
-
-	public ResourceLocation getTextureLocation(T instance) {
-		return this.modelProvider.getTextureResource(instance);
 	}
 
 	public int getInstanceId(T animatable) {

@@ -11,11 +11,6 @@ public abstract class AbstractContainerEventHandler extends GuiComponent impleme
 	private boolean isDragging;
 
 	@Override
-	public final boolean m_7282_() {
-		return this.isDragging;
-	}
-
-	@Override
 	public final void m_7897_(boolean dragging) {
 		this.isDragging = dragging;
 	}

@@ -9,8 +9,6 @@ import javax.annotation.Nullable;
 public interface ContainerEventHandler extends GuiEventListener {
 	List<? extends GuiEventListener> m_6702_();
 
-	boolean m_7282_();
-
 	void m_7897_(boolean dragging);
 
 	@Nullable

@@ -30,17 +30,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.gatherCapabilities();
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -106,16 +97,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return new CompoundTag();
 	}
 
-	public void onDataPacket(net.minecraft.network.Connection net, net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket pkt) {
-		CompoundTag tag = pkt.m_131708_();
-		if (tag != null)
-			m_142466_(tag);
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
-	}
-
 	public boolean m_58901_() {
 		return f_58859_;
 	}
@@ -132,8 +113,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public void onLoad() {
 	}
 }

@@ -8,7 +8,6 @@ import java.util.function.ToIntFunction;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagManager;
@@ -16,14 +15,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -70,23 +67,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean isMoving) {
-	}
-
-	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		if (lootTable == null || f_60439_.noLootTable)
 			return List.of();
@@ -103,14 +83,6 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return f_60439_.canOcclude && f_60442_.m_76333_() ? 15 : 0;
-	}
-
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !f_60439_.canOcclude;
-	}
-
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction dir) {
-		return false;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -153,10 +125,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
 	public abstract Item m_5456_();
 
 	public static class Properties {
@@ -182,23 +150,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60944_(Material material, Object color) {
-			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties(other.f_60442_);
-			Properties o = other.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
@@ -209,20 +160,6 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;
@@ -230,11 +167,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
@@ -249,32 +181,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60988_() {
 			return this;
 		}
 
@@ -346,44 +254,8 @@ public abstract class BlockBehaviour {
 			return f_61112_ instanceof EntityBlock;
 		}
 
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return f_61112_.m_8133_(m_7160_(), level, pos, id, param);
-		}
-
-		public boolean m_60807_() {
-			return f_61112_.m_7278_(m_7160_());
-		}
-
-		public int m_60674_(Level level, BlockPos pos) {
-			return f_61112_.m_6782_(m_7160_(), level, pos);
-		}
-
-		public RenderShape m_60799_() {
-			return f_61112_.m_7514_(m_7160_());
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60446_;
 		}
 
 		public boolean m_60629_(BlockPlaceContext context) {
@@ -392,14 +264,6 @@ public abstract class BlockBehaviour {
 
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
-
-		public boolean m_60710_(LevelReader level, BlockPos pos) {
-			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 	}
 }

@@ -29,17 +29,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return topFeature;
-	}
-
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	@Nullable
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
 	}
 
 	public RandomSource m_225041_() {

@@ -31,22 +31,10 @@ public class LootContext {
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public <T> T m_78970_(LootContextParam<T> param) {
-			T v = (T) params.get(param);
-			if (v == null)
-				throw new IllegalArgumentException("No parameter " + param.m_81284_());
-			return v;
-		}
-
 		@Nullable
 		@SuppressWarnings("unchecked")
 		public <T> T m_78982_(LootContextParam<T> param) {
 			return (T) params.get(param);
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }

@@ -24,14 +24,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
@@ -42,9 +34,5 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public void setController(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public List<Object> getExtraData() {
-		return extraData;
 	}
 }

@@ -31,8 +31,4 @@ public class StructurePlaceSettings {
 	public Mirror getMirror() {
 		return mirror;
 	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
