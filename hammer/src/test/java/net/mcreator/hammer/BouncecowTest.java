@@ -34,12 +34,17 @@ class BouncecowTest {
 		assertTrue(DrawLog.entries().get(0).value().startsWith("CowModel"));
 
 		game.player.m_36324_().m_38705_(10);
+		c.run("give titanarmor_helmet");
+		c.run("use");
 		c.run("give boucy_m_eat");
 		c.run("eat");
 		assertEquals(15, game.player.m_36324_().m_38702_());
 		double y = game.player.m_20186_();
 		c.run("tick 5");
 		assertTrue(game.player.m_20186_() > y + 3);
+		c.run("tick 100");
+		assertEquals(y, game.player.m_20186_(), "lands on the block it took off from");
+		assertEquals(11.0F, game.player.m_21223_(), "a fall of 12 blocks does 9, the helmet notwithstanding");
 
 		assertEquals(0, game.level.m_46469_().m_46215_(HammerModGameRules.N_OSPAM));
 		assertEquals("Gamerule nOspam is currently set to: 0", c.run("/gamerule nOspam"));

@@ -52,11 +52,12 @@ class SmeltingTest {
 		c.run("key y");
 		assertEquals(5, inv.m_18947_(Items.f_42416_));
 
-		c.run("give minecraft:raw_iron 4");
-		c.run("hold 1");
+		c.run("give minecraft:raw_iron 68");
+		c.run("hold 3");
 		c.run("give minecraft:sand 2");
 		c.run("key 9");
 		assertEquals(9, inv.m_18947_(Items.f_42416_));
+		assertEquals(64, inv.m_18947_(Items.f_151050_), "key 9 takes the 4 held, as /smeltseulmain does");
 		assertEquals(2, inv.m_18947_(SAND));
 
 		List<Component> said = new ArrayList<>();

@@ -15,6 +15,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,6 +36,16 @@ class ToolsArmourBlocksTest {
 		Console c = new Console(game);
 		c.run("give titanpickaxe");
 		c.run("give obsidianarmor_chestplate");
+		c.run("give obsidiansword");
+		c.run("spawn bouncecow 0.5 1 3.5");
+		LivingEntity cow = (LivingEntity) game.level.entities().get(1);
+		c.run("hold 8");
+		c.run("attack");
+		assertEquals(9.0F, cow.m_21223_(), "a bare hand hits for 1");
+		c.run("hold 2");
+		c.run("attack");
+		assertTrue(cow.m_21224_(), "the obsidian sword hits for 1 + 3 + 6");
+		c.run("hold 0");
 		c.run("setblock 0 0 2 hammer:titanore");
 		c.run("setblock 0 0 3 hammer:paladiumore");
 		c.run("setblock 0 0 4 hammer:cobblestonecompact");
@@ -50,6 +61,6 @@ class ToolsArmourBlocksTest {
 		c.run("use");
 		c.run("tick");
 		assertEquals(HammerModItems.OBSIDIANARMOR_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertEquals(30, game.player.m_21230_());
+		assertTrue(c.run("hud").contains("overlay minecraft:armor_level 30"));
 	}
 }

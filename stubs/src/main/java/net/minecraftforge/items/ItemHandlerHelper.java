@@ -25,11 +25,11 @@ public class ItemHandlerHelper {
 	}
 
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.m_41619_() || player.f_19853_.m_5776_())
+		if (stack.m_41619_())
 			return;
 		ItemStack rest = stack.m_41777_();
 		player.m_150109_().m_36054_(rest);
-		if (!rest.m_41619_()) {
+		if (!rest.m_41619_() && !player.f_19853_.m_5776_()) {
 			ItemEntity item = new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest);
 			item.m_32010_(40);
 			player.f_19853_.m_7967_(item);

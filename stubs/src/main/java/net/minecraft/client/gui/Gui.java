@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Gui as Forge 43's ForgeGui renders it: RenderGuiEvent.Pre, then each vanilla overlay
 // between RenderGuiOverlayEvent.Pre and .Post (skipped when Pre is cancelled), then RenderGuiEvent.Post. The overlays
-// the stand-in draws: crosshair, hotbar (with its items), the action-bar message and the chat lines.
+// the stand-in draws: crosshair, hotbar (with its items), the armour bar, the action-bar message and the chat lines.
 package net.minecraft.client.gui;
 
 import javax.annotation.Nullable;
@@ -63,6 +63,10 @@ public class Gui extends GuiComponent {
 				m_93133_(pose, middle - 91 - 1 + player.m_150109_().f_35977_ * 20, height - 22 - 1, 0, 22, 24, 22, 256, 256);
 				for (int i = 0; i < 9; i++)
 					this.f_92986_.m_91291_().m_115123_(player.m_150109_().m_8020_(i), middle - 90 + i * 20 + 2, height - 16 - 3);
+			}
+			case ARMOR_LEVEL -> {
+				if (player != null && player.m_21230_() > 0)
+					DrawLog.add(DrawLog.Kind.OVERLAY, overlay.id() + " " + player.m_21230_(), pose, width / 2 - 91, height - 49, 81, 9, 0);
 			}
 			case RECORD_OVERLAY -> {
 				if (this.f_92990_ != null && this.f_92991_ > 0) {

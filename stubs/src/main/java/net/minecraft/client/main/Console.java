@@ -71,6 +71,7 @@ public class Console {
 		if (line.isEmpty() || line.startsWith("#"))
 			return "";
 		try {
+			game.player.sendInventoryChanges(game.localPlayer()); // what the server changed reaches the client before the next action
 			execute(line, out);
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			out.add("error: " + e.getMessage());

@@ -44,6 +44,7 @@ public class Game {
 
 	public void tick() {
 		server.tick();
+		player.sendInventoryChanges(localPlayer());
 		client.m_91398_();
 		client.f_91065_.m_193832_(false);
 	}

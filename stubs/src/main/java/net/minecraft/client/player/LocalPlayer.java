@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's LocalPlayer: the client's own player; it shares the server player's inventory,
-// follows its position, and keeps its own capabilities (player variables) as the client does.
+// Stand-in for Minecraft 1.19.2's LocalPlayer: the client's own player with its own inventory (sent the server's
+// changed slots); it follows the server player's position, and keeps its own capabilities (player variables) as the client does.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -16,7 +16,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level, serverPlayer.m_36316_());
 		this.f_108619_ = minecraft;
 		this.serverPlayer = serverPlayer;
-		shareInventory(serverPlayer);
 		follow();
 	}
 

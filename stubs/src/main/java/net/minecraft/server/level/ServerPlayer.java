@@ -5,18 +5,21 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	private int containerCounter;
+	private final NonNullList<ItemStack> sentSlots = NonNullList.m_122780_(41, ItemStack.f_41583_);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, level.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, 0, 0), 0), 0.0F, profile);
@@ -69,6 +72,17 @@ public class ServerPlayer extends Player {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	/** Sends the client player the inventory slots that changed since the last send, as the game's menus do. */
+	public void sendInventoryChanges(Player client) {
+		for (int i = 0; i < sentSlots.size(); i++) {
+			ItemStack now = m_150109_().m_8020_(i);
+			if (!ItemStack.m_41728_(now, sentSlots.get(i))) {
+				sentSlots.set(i, now.m_41777_());
+				client.m_150109_().m_6836_(i, now.m_41777_());
+			}
+		}
 	}
 
 	public CompoundTag save() {

@@ -7,12 +7,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	public static final DamageSource f_19318_ = new DamageSource("generic").bypassArmor();
+	public static final DamageSource f_19315_ = new DamageSource("fall").bypassArmor();
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").bypassArmor();
 	public final String f_19326_;
 	@Nullable
 	private final Entity entity;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -21,6 +22,15 @@ public class DamageSource {
 	private DamageSource(String msgId, @Nullable Entity entity) {
 		this.f_19326_ = msgId;
 		this.entity = entity;
+	}
+
+	private DamageSource bypassArmor() {
+		this.bypassArmor = true;
+		return this;
+	}
+
+	public boolean isBypassArmor() {
+		return bypassArmor;
 	}
 
 	public static DamageSource m_19344_(Player player) {

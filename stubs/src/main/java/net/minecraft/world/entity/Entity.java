@@ -230,9 +230,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_6075_() {
 		f_19797_++;
+		m_6478_(deltaMovement);
 		if (!noGravity)
 			deltaMovement = deltaMovement.m_82520_(0, -m_7139_(), 0);
-		m_6478_(deltaMovement);
 		double friction = f_19861_ ? 0.6 * 0.98 : 0.98;
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * friction, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * friction);
 		if (f_19861_) {
@@ -252,7 +252,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return 0.08;
 	}
 
-	/** Moves by the motion, stopped by solid blocks: lands on the top of a block, blocked sideways by a wall. */
+	/** Moves by the motion, stopped by solid blocks: lands on the top of the first block in its path, blocked sideways by a wall. */
 	public void m_6478_(Vec3 motion) {
 		double x = m_20185_() + motion.f_82479_, z = m_20189_() + motion.f_82481_;
 		if (solidAt(x, m_20186_() + 0.01, m_20189_()))
@@ -261,13 +261,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 			z = m_20189_();
 		double y = m_20186_() + motion.f_82480_;
 		f_19861_ = false;
-		if (motion.f_82480_ <= 0 && solidAt(x, y, z)) {
-			y = Math.floor(y) + 1;
-			f_19861_ = true;
-			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
-		} else if (motion.f_82480_ < 0) {
-			f_19789_ -= (float) motion.f_82480_;
+		for (int b = (int) Math.floor(m_20186_() + 1.0E-7) - 1; motion.f_82480_ <= 0 && b + 1 >= y && !f_19861_; b--) {
+			if (solidAt(x, b + 0.5, z)) {
+				y = b + 1;
+				f_19861_ = true;
+				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+			}
 		}
+		if (!f_19861_ && motion.f_82480_ < 0)
+			f_19789_ -= (float) motion.f_82480_;
 		m_6034_(x, y, z);
 	}
 

@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
+		this.health = (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -49,6 +49,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
+		detectEquipmentUpdates();
 		return attributes.m_22181_(attribute);
 	}
 
@@ -81,11 +82,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		float armor = m_21230_();
-		float toughness = (float) m_21133_(Attributes.f_22285_);
-		float f = 2.0F + toughness / 4.0F;
-		float reduced = Math.max(armor - amount / f, armor * 0.2F);
-		amount = amount * (1.0F - Math.min(20.0F, reduced) / 25.0F);
+		if (!source.isBypassArmor()) {
+			float armor = m_21230_();
+			float toughness = (float) m_21133_(Attributes.f_22285_);
+			float f = 2.0F + toughness / 4.0F;
+			float reduced = Math.max(armor - amount / f, armor * 0.2F);
+			amount = amount * (1.0F - Math.min(20.0F, reduced) / 25.0F);
+		}
 		m_21153_(m_21223_() - amount);
 		f_20916_ = 10;
 		if (m_21224_())
@@ -179,7 +182,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** Applies the attribute modifiers of what changed in the hands and armour slots, as the game does each tick. */
+	/** Applies the attribute modifiers of what changed in the hands and armour slots, as the game does each tick (here
+	 * also before an attribute is read, so that a console action right after an equipment change sees it). */
 	protected void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack now = m_6844_(slot);

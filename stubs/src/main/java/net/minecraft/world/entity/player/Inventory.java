@@ -23,11 +23,6 @@ public class Inventory implements Container {
 		this(player, NonNullList.m_122780_(36, ItemStack.f_41583_), NonNullList.m_122780_(4, ItemStack.f_41583_), NonNullList.m_122780_(1, ItemStack.f_41583_));
 	}
 
-	/** The stand-in's client player: its own inventory object over the server player's slots (PLAN.md: shared inventories). */
-	public Inventory(Player player, Inventory contents) {
-		this(player, contents.f_35974_, contents.f_35975_, contents.f_35976_);
-	}
-
 	private Inventory(Player player, NonNullList<ItemStack> items, NonNullList<ItemStack> armor, NonNullList<ItemStack> offhand) {
 		this.f_35978_ = player;
 		this.f_35974_ = items;

@@ -31,7 +31,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
-	private Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	protected FoodData f_36097_ = new FoodData();
@@ -53,11 +53,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	/** The stand-in's client and server players share one inventory (PLAN.md). */
-	public void shareInventory(Player other) {
-		this.inventory = new Inventory(this, other.inventory);
 	}
 
 	public Abilities m_150110_() {

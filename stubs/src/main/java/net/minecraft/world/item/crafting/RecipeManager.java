@@ -30,6 +30,7 @@ public class RecipeManager {
 		smelt("quartz_from_smelting_nether_quartz_ore", Blocks.f_50331_, Items.f_42692_);
 		smelt("glass", Blocks.f_49992_, Blocks.f_50058_);
 		smelt("stone", Blocks.f_50652_, Blocks.f_50069_);
+		smelt("smooth_stone", Blocks.f_50069_, Blocks.f_50470_);
 		smelt("deepslate", Blocks.f_152551_, Blocks.f_152550_);
 		smelt("charcoal", Blocks.f_49999_, Items.f_42414_);
 		smelt("netherite_scrap", Blocks.f_50722_, Items.f_42419_);
