@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.hammer.entity.BouncecowEntity;
-import net.mcreator.hammer.init.HammerModEntities;
 import net.mcreator.hammer.init.HammerModGameRules;
-import net.minecraft.client.gui.DrawLog;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // Job 16: the bouncecow's spawn egg and cow renderer, bouncy meat that sends the eater up, and the nOspam rule.
@@ -29,9 +24,7 @@ class BouncecowTest {
 		assertEquals(1.0, cow.m_20186_());
 		assertEquals(10.0, cow.m_21133_(Attributes.f_22276_));
 		assertEquals(0.2, cow.m_21133_(Attributes.f_22279_));
-		DrawLog.clear();
-		EntityRenderers.create(HammerModEntities.BOUNCECOW.get()).m_7392_(cow, 0, 1, new PoseStack(), null, 0);
-		assertTrue(DrawLog.entries().get(0).value().startsWith("CowModel"));
+		assertTrue(c.run("view").contains(cow + ": model CowModel minecraft:cow#main, texture hammer:textures/entities/cow.png"));
 
 		game.player.m_36324_().m_38705_(10);
 		c.run("give titanarmor_helmet");

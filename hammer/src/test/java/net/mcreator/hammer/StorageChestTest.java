@@ -7,15 +7,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.hammer.init.HammerModBlockEntities;
 import net.mcreator.hammer.init.HammerModBlocks;
 import net.minecraft.client.gui.DrawLog;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -71,14 +67,16 @@ class StorageChestTest {
 			copy.m_142466_(be.m_187482_());
 			assertEquals(7, ((Container) copy).m_8020_(slots[i] - 1).m_41613_(), id);
 
+			String texture = "hammer:textures/blocks/" + textures[i] + ".png";
+			String view = console.run("view");
+			assertTrue(view.contains("hammer:" + id + " at " + i + " 1 4: model hammer:geo/chest.geo.json, texture " + texture
+					+ " @0,0 16x16, animation hammer:animations/chest.animation.json 0 loop"), view);
 			DrawLog.clear();
-			BlockEntityRenderers.<BlockEntity>create(be.m_58903_()).m_6922_(be, 0, new PoseStack(), new MultiBufferSource() {
-			}, 0, 0);
 			game.client.m_91291_().m_115123_(new ItemStack(CHESTS.get(i).get()), 0, 0);
 			List<String> drawn = DrawLog.entries().stream().map(DrawLog.Entry::value).toList();
-			String texture = "hammer:textures/blocks/" + textures[i] + ".png";
-			assertEquals(List.of("hammer:geo/chest.geo.json", texture, "hammer:animations/chest.animation.json 0 loop", "1 hammer:" + id,
-					"hammer:geo/chest.geo.json", texture, "hammer:animations/chest.animation.json 0 loop"), drawn, id);
+			assertEquals(List.of("1 hammer:" + id, "hammer:geo/chest.geo.json", texture, "hammer:animations/chest.animation.json 0 loop"), drawn, id);
 		}
+		console.run("tp 40 1 4");
+		assertEquals("nothing with a renderer within 16 blocks", console.run("view"));
 	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.client.main;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,10 +20,15 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,9 +44,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.WorldGen;
 import net.minecraft.world.phys.BlockHitResult;
@@ -55,6 +64,8 @@ public class Console {
 	private final Game game;
 	private int chatSeen;
 	private String overlaySeen = "";
+	private final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 
 	public Console(Game game) {
 		this.game = game;
@@ -112,7 +123,10 @@ public class Console {
 			}
 			case "block" -> describeBlock(pos(a, 1), out);
 			case "hold" -> {
-				player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+				int slot = Integer.parseInt(a[1]);
+				if (slot < 0 || slot > 8)
+					throw new IllegalArgumentException("the hotbar slots are 0-8");
+				player.m_150109_().f_35977_ = slot;
 				local.follow();
 				out.add("holding slot " + a[1] + ": " + describe(player.m_21205_()));
 			}
@@ -170,6 +184,7 @@ public class Console {
 				mc.f_91068_.m_90893_(0, code, 0, 1, 0);
 				game.tick();
 				mc.f_91068_.m_90893_(0, code, 0, 0, 0);
+				mc.m_91398_(); // a client tick sees the release, so the next press is a new one
 				out.add("pressed " + a[1]);
 				describeScreen(out, false);
 			}
@@ -231,12 +246,20 @@ public class Console {
 			}
 			case "generate" -> {
 				int x = Integer.parseInt(a[1]), z = Integer.parseInt(a[2]);
-				out.add(String.valueOf(a.length > 3 ? WorldGen.generate(game.level, x >> 4, z >> 4, Biomes.byId(a[3])) : WorldGen.generate(game.level, x >> 4, z >> 4)));
+				ResourceKey<Biome> biome = a.length > 3 ? Biomes.byId(a[3]) : Biomes.PLAINS;
+				if (biome == null)
+					throw new IllegalArgumentException("unknown biome " + a[3]);
+				out.add(String.valueOf(WorldGen.generate(game.level, x >> 4, z >> 4, biome)));
 			}
 			case "eat" -> {
 				ItemStack stack = player.m_21205_();
 				String what = describe(stack);
-				player.f_8941_.m_6261_(player, game.level, stack, InteractionHand.MAIN_HAND);
+				if (stack.m_41614_())
+					player.f_8941_.m_6261_(player, game.level, stack, InteractionHand.MAIN_HAND);
+				if (!player.m_6117_()) {
+					out.add("nothing eaten: " + (stack.m_41614_() ? "not hungry" : what + " is not food"));
+					return;
+				}
 				int ticks = 0;
 				while (player.m_6117_() && ticks++ < 100)
 					game.tick();
@@ -272,6 +295,7 @@ public class Console {
 				stack.m_41651_(local, TooltipFlag.Default.NORMAL).forEach(c -> out.add(c.getString()));
 			}
 			case "vars" -> vars(out);
+			case "view" -> view(out);
 			default -> out.add("unknown verb " + a[0]);
 		}
 	}
@@ -342,6 +366,35 @@ public class Console {
 		DrawLog.clear();
 		screen.m_6305_(new PoseStack(), -1, -1, 0);
 		DrawLog.entries().forEach(e -> out.add("  " + e));
+	}
+
+	/** One frame of the world, as the level renderer draws it: each block entity and entity within 16 blocks of the player, through its registered renderer (made once per type, as the render dispatchers do). */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void view(List<String> out) {
+		Vec3 eye = game.localPlayer().m_20182_();
+		for (BlockEntity be : List.copyOf(game.level.store().blockEntities.values())) {
+			BlockEntityRenderer renderer = blockEntityRenderers.computeIfAbsent(be.m_58903_(), BlockEntityRenderers::create);
+			if (renderer != null && Vec3.m_82512_(be.m_58899_()).m_82557_(eye) <= 256) {
+				DrawLog.clear();
+				renderer.m_6922_(be, 1.0F, new PoseStack(), null, 0xF000F0, 0);
+				BlockPos p = be.m_58899_();
+				out.add(ForgeRegistries.BLOCKS.getKey(be.m_58900_().m_60734_()) + " at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + ": " + drawn());
+			}
+		}
+		for (Entity e : game.level.entities()) {
+			EntityRenderer renderer = entityRenderers.computeIfAbsent(e.m_6095_(), EntityRenderers::create);
+			if (renderer != null && !e.m_213877_() && e.m_20182_().m_82557_(eye) <= 256) {
+				DrawLog.clear();
+				renderer.m_7392_(e, e.m_146908_(), 1.0F, new PoseStack(), null, 0xF000F0);
+				out.add(e + ": " + drawn());
+			}
+		}
+		if (out.isEmpty())
+			out.add("nothing with a renderer within 16 blocks");
+	}
+
+	private static String drawn() {
+		return String.join(", ", DrawLog.entries().stream().map(DrawLog.Entry::toString).toList());
 	}
 
 	private void vars(List<String> out) {

@@ -49,6 +49,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.gatherCapabilities();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public int m_19879_() {
 		return id;
 	}
