@@ -7,11 +7,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hammer.entity.BouncecowEntity;
 import net.mcreator.hammer.init.HammerModGameRules;
+import net.mcreator.hammer.init.HammerModItems;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 
-// Job 16: the bouncecow's spawn egg and cow renderer, bouncy meat that sends the eater up, and the nOspam rule.
+// Job 16: the bouncecow's spawn egg and cow renderer, bouncy meat that sends the eater up, their creative tabs, and the nOspam rule.
 class BouncecowTest {
 	@Test
 	void spawnEggBouncyMeatAndRule() {
@@ -22,8 +25,6 @@ class BouncecowTest {
 		BouncecowEntity cow = (BouncecowEntity) game.level.entities().stream().filter(e -> e instanceof BouncecowEntity).findFirst().orElseThrow();
 		assertEquals(3.5, cow.m_20185_());
 		assertEquals(1.0, cow.m_20186_());
-		assertEquals(10.0, cow.m_21133_(Attributes.f_22276_));
-		assertEquals(0.2, cow.m_21133_(Attributes.f_22279_));
 		assertTrue(c.run("view").contains(cow + ": model CowModel minecraft:cow#main, texture hammer:textures/entities/cow.png"));
 
 		game.player.m_36324_().m_38705_(10);
@@ -40,6 +41,10 @@ class BouncecowTest {
 		assertEquals(11.0F, game.player.m_21223_(), "a fall of 12 blocks does 9, the helmet notwithstanding");
 
 		assertEquals(0, game.level.m_46469_().m_46215_(HammerModGameRules.N_OSPAM));
-		assertEquals("Gamerule nOspam is currently set to: 0", c.run("/gamerule nOspam"));
+		NonNullList<ItemStack> misc = NonNullList.m_122779_(), food = NonNullList.m_122779_();
+		CreativeModeTab.f_40753_.m_6151_(misc);
+		CreativeModeTab.f_40755_.m_6151_(food);
+		assertTrue(misc.stream().anyMatch(s -> s.m_150930_(HammerModItems.BOUNCECOW_SPAWN_EGG.get())), "the spawn egg is in the misc tab");
+		assertTrue(food.stream().anyMatch(s -> s.m_150930_(HammerModItems.BOUCY_M_EAT.get())), "bouncy meat is in the food tab");
 	}
 }

@@ -13,7 +13,6 @@ public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private static final Map<InputConstants.Key, List<KeyMapping>> MAP = new LinkedHashMap<>();
 	private final String name;
-	private final InputConstants.Key defaultKey;
 	private final String category;
 	private InputConstants.Key key;
 	boolean isDown;
@@ -26,7 +25,6 @@ public class KeyMapping {
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.name = name;
 		this.key = type.m_84895_(keyCode);
-		this.defaultKey = this.key;
 		this.category = category;
 		ALL.put(name, this);
 		MAP.computeIfAbsent(this.key, k -> new ArrayList<>()).add(this);

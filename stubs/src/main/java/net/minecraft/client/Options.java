@@ -6,7 +6,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class Options {
 	public final KeyMapping f_92092_ = new KeyMapping("key.inventory", 69, "key.categories.inventory");
 	public final KeyMapping f_92095_ = new KeyMapping("key.use", InputConstants.Type.MOUSE, 1, "key.categories.gameplay");
-	public final KeyMapping f_92096_ = new KeyMapping("key.attack", InputConstants.Type.MOUSE, 0, "key.categories.gameplay");
 	public final KeyMapping[] f_92056_ = new KeyMapping[9];
 
 	public Options() {

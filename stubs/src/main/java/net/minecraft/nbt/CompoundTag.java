@@ -53,10 +53,6 @@ public class CompoundTag implements Tag {
 		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public void m_128344_(String key, byte v) {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
@@ -75,10 +71,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128362_(String key, UUID v) {
 		m_128359_(key, v.toString());
-	}
-
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
 	}
 
 	private NumericTag num(String key) {

@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final net.minecraft.commands.Commands commands;
-	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setServer(this);
@@ -52,7 +51,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.m_8793_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -47,22 +47,9 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static String modId;
 	private static Object modInstance;
-	private static final List<Class<?>> subscribers = new ArrayList<>();
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
-	}
-
-	public static List<Class<?>> subscribers() {
-		return subscribers;
 	}
 
 	/** Loads the mod once per game process. */
@@ -101,7 +88,6 @@ public class ModLoader {
 					continue;
 				Class.forName(c.getName(), true, loader);
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				subscribers.add(c);
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 				modBus.post(new RegisterEvent(registry));

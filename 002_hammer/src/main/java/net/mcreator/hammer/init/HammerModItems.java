@@ -372,7 +372,7 @@ public class HammerModItems {
 	public static final RegistryObject<Item> GLOCK_17 = REGISTRY.register("glock_17", () -> new Glock17Item());
 	public static final RegistryObject<Item> BATTERY = REGISTRY.register("battery", () -> new BatteryItem());
 	public static final RegistryObject<Item> BOUNCECOW_SPAWN_EGG = REGISTRY.register("bouncecow_spawn_egg",
-			() -> new ForgeSpawnEggItem(HammerModEntities.BOUNCECOW, -13421773, -10066330, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(HammerModEntities.BOUNCECOW, -13421773, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BOUCY_M_EAT = REGISTRY.register("boucy_m_eat", () -> new BoucyMEatItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -81,10 +81,6 @@ public class InputConstants {
 			this.value = value;
 		}
 
-		public Type m_84868_() {
-			return type;
-		}
-
 		public int m_84873_() {
 			return value;
 		}

@@ -12,7 +12,6 @@ public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final Map<Integer, ResourceLocation> shaderTextures = new HashMap<>();
 	private static final PoseStack modelViewStack = new PoseStack();
-	private static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -31,11 +30,9 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -53,10 +53,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
 	}
@@ -296,23 +292,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return tag;
 	}
 
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
-		if (pos.size() == 3)
-			m_6034_(((DoubleTag) pos.get(0)).m_7061_(), ((DoubleTag) pos.get(1)).m_7061_(), ((DoubleTag) pos.get(2)).m_7061_());
-		if (tag.m_128441_("UUID"))
-			f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128425_("ForgeData", 10))
-			persistentData = tag.m_128469_("ForgeData");
-		if (tag.m_128425_("ForgeCaps", 10))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
 	}
 
 	@Override

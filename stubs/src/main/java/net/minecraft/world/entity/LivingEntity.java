@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
-	public int f_20919_;
 	public int f_20916_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -15,8 +15,19 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42415_);
 		}
 	};
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42410_);
+		}
+	};
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42413_);
+		}
+	};
 	private final String label;
-	private ItemStack icon = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.label = label;

@@ -78,10 +78,6 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	protected boolean m_220152_(CreativeModeTab tab) {
 		return f_41377_ != null && (tab == f_41377_ || tab == CreativeModeTab.f_40754_);
 	}

@@ -142,11 +142,6 @@ public final class ItemStack {
 		m_41784_().m_128365_(key, value);
 	}
 
-	public void m_41749_(String key) {
-		if (tag != null)
-			tag.m_128473_(key);
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
 	}

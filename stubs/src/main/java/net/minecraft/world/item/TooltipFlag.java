@@ -5,12 +5,6 @@ public interface TooltipFlag {
 	TooltipFlag.Default f_256752_ = Default.NORMAL;
 
 	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
+		NORMAL, ADVANCED
 	}
 }

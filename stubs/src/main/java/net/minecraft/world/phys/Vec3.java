@@ -32,14 +32,6 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
 	}
 
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	public double m_82556_() {
-		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
 	public double m_82557_(Vec3 v) {
 		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;

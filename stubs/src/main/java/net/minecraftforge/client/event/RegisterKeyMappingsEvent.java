@@ -18,9 +18,4 @@ public class RegisterKeyMappingsEvent extends Event {
 	public List<KeyMapping> registered() {
 		return List.copyOf(registered);
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return false;
-	}
 }

@@ -35,10 +35,5 @@ public abstract class RenderGuiEvent extends Event {
 		public Post(Window window, PoseStack poseStack, float partialTick) {
 			super(window, poseStack, partialTick);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
-		}
 	}
 }

@@ -42,10 +42,5 @@ public abstract class RenderGuiOverlayEvent extends Event {
 		public Post(Window window, PoseStack poseStack, float partialTick, NamedGuiOverlay overlay) {
 			super(window, poseStack, partialTick, overlay);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
-		}
 	}
 }

@@ -10,11 +10,6 @@ public abstract class ViewportEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return false;
-	}
-
 	public static class ComputeFov extends ViewportEvent {
 		private final boolean usedConfiguredFov;
 		private double fov;

@@ -11,8 +11,4 @@ public class Event {
 	public void setCanceled(boolean canceled) {
 		this.canceled = canceled;
 	}
-
-	public boolean isCancelable() {
-		return true;
-	}
 }

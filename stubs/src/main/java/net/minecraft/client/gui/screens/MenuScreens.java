@@ -54,13 +54,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int id) {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			U screen = this.m_96214_(type.m_39985_(id, inventory), inventory, title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

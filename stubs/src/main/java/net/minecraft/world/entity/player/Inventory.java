@@ -157,16 +157,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		NonNullList<ItemStack> l = listFor(slot);
-		if (l == null)
-			return ItemStack.f_41583_;
-		ItemStack s = l.get(indexIn(slot));
-		l.set(indexIn(slot), ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		NonNullList<ItemStack> l = listFor(slot);
 		if (l != null)
@@ -210,21 +200,6 @@ public class Inventory implements Container {
 			}
 		}
 		return list;
-	}
-
-	public void m_36035_(ListTag list) {
-		m_6211_();
-		for (int k = 0; k < list.size(); k++) {
-			CompoundTag t = list.m_128728_(k);
-			int slot = t.m_128445_("Slot") & 255;
-			ItemStack s = ItemStack.m_41712_(t);
-			if (slot < 36)
-				f_35974_.set(slot, s);
-			else if (slot >= 100 && slot < 104)
-				f_35975_.set(slot - 100, s);
-			else if (slot == 150)
-				f_35976_.set(0, s);
-		}
 	}
 
 	@Override

@@ -1,24 +1,17 @@
 // Stand-in for Minecraft 1.19.2's AbstractCookingRecipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractCookingRecipe implements Recipe<Container> {
-	protected final ResourceLocation f_43730_;
 	protected final Ingredient f_43732_;
 	protected final ItemStack f_43733_;
-	protected final float f_43734_;
-	protected final int f_43735_;
 
-	protected AbstractCookingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
-		this.f_43730_ = id;
+	protected AbstractCookingRecipe(Ingredient ingredient, ItemStack result) {
 		this.f_43732_ = ingredient;
 		this.f_43733_ = result;
-		this.f_43734_ = experience;
-		this.f_43735_ = cookingTime;
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.2's SmeltingRecipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class SmeltingRecipe extends AbstractCookingRecipe {
-	public SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
-		super(id, ingredient, result, experience, cookingTime);
+	public SmeltingRecipe(Ingredient ingredient, ItemStack result) {
+		super(ingredient, result);
 	}
 
 	@Override

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.19.2's WorldGenerationContext: the height range vertical anchors resolve against.
+// Stand-in for Minecraft 1.19.2's WorldGenerationContext: what vertical anchors resolve against (the stand-in's anchors are absolute).
 package net.minecraft.world.level.levelgen;
 
 public class WorldGenerationContext {
-	private final int minY;
-	private final int height;
-
-	public WorldGenerationContext(int minY, int height) {
-		this.minY = minY;
-		this.height = height;
-	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.client.gui.GuiComponent;
 public abstract class AbstractContainerEventHandler extends GuiComponent implements ContainerEventHandler {
 	@Nullable
 	private GuiEventListener focused;
-	private boolean isDragging;
 
 	@Override
 	public final void m_7897_(boolean dragging) {
-		this.isDragging = dragging;
 	}
 
 	@Nullable

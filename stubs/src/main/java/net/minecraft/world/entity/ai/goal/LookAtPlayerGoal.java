@@ -2,14 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 
 public class LookAtPlayerGoal extends Goal {
 	public LookAtPlayerGoal(Mob mob, Class<? extends net.minecraft.world.entity.LivingEntity> target, float distance) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.19.2's MeleeAttackGoal (kept by the goal selector; the host's AI is not rebuilt).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -91,10 +90,6 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_60443_ ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
 	}
 
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {

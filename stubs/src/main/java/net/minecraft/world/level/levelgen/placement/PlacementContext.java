@@ -20,7 +20,6 @@ public class PlacementContext extends WorldGenerationContext {
 	private final ResourceKey<Biome> biome;
 
 	public PlacementContext(WorldGenLevel level, @Nullable ChunkGenerator generator, Optional<PlacedFeature> topFeature, ResourceKey<Biome> biome) {
-		super(level.m_141937_(), level.m_141928_());
 		this.level = level;
 		this.generator = generator;
 		this.topFeature = topFeature;
