@@ -27,7 +27,7 @@ class WorldGenTest {
 			for (int z = 0; z < 16; z++)
 				for (int y = 1; y <= 64; y++)
 					game.level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
-		WorldGen.Report report = WorldGen.generate(game.level, 0, 0);
+		WorldGen.Report report = WorldGen.generate(game.level, 0, 0, Biomes.PLAINS);
 		for (String ore : new String[] {"paladiumore", "titanore", "glitch", "overworldquartzore"})
 			assertTrue(report.count("hammer:" + ore) > 0, ore);
 	}

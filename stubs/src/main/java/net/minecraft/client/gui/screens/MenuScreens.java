@@ -48,11 +48,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	// stand-in: whether a screen is registered for the menu type
-	public static boolean has(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

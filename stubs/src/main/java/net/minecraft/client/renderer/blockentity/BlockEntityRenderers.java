@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's BlockEntityRenderers: the renderer provider registered for each block entity type
-// (Forge's EntityRenderersEvent.RegisterRenderers registers here); createEntityRenderers makes the renderers.
+// (Forge's EntityRenderersEvent.RegisterRenderers registers here); create makes a renderer.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.LinkedHashMap;
@@ -23,10 +23,5 @@ public class BlockEntityRenderers {
 	public static <T extends BlockEntity> BlockEntityRenderer<T> create(BlockEntityType<? extends T> type) {
 		BlockEntityRendererProvider<T> provider = (BlockEntityRendererProvider<T>) PROVIDERS.get(type);
 		return provider == null ? null : provider.m_173570_(new BlockEntityRendererProvider.Context());
-	}
-
-	// stand-in: whether a renderer is registered for the block entity type
-	public static boolean has(BlockEntityType<?> type) {
-		return PROVIDERS.containsKey(type);
 	}
 }

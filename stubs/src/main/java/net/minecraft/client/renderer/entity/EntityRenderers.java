@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's EntityRenderers: the renderer provider registered for each entity type
-// (Forge's EntityRenderersEvent.RegisterRenderers registers here); createEntityRenderers makes the renderers.
+// (Forge's EntityRenderersEvent.RegisterRenderers registers here); create makes a renderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -23,10 +23,5 @@ public class EntityRenderers {
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<? extends T> type) {
 		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
 		return provider == null ? null : provider.m_174009_(new EntityRendererProvider.Context());
-	}
-
-	// stand-in: whether a renderer is registered for the entity type
-	public static boolean has(EntityType<?> type) {
-		return PROVIDERS.containsKey(type);
 	}
 }

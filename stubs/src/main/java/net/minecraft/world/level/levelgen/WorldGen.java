@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.world.BiomeModifiers;
@@ -47,11 +46,6 @@ public final class WorldGen {
 			templates.forEach(t -> sb.append('\n').append(t));
 			return sb.toString();
 		}
-	}
-
-	/** Generates chunk (chunkX, chunkZ) of `level` in the default biome, plains. */
-	public static Report generate(ServerLevel level, int chunkX, int chunkZ) {
-		return generate(level, chunkX, chunkZ, Biomes.PLAINS);
 	}
 
 	/** Runs, on chunk (chunkX, chunkZ) of `level` (16x16 columns, the level's height range), every placed feature the biome modifiers add to `biome`, by step, each with a random seeded from the level seed, the chunk and the feature's index (as the game seeds decoration). */

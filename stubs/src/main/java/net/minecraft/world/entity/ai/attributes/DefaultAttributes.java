@@ -9,8 +9,8 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	static {
-		// the player's: a bare hand hits for 1, and the hand's and armour's modifiers have attack speed and luck to act on
-		SUPPLIERS.put(EntityType.f_20532_, net.minecraft.world.entity.LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22265_());
+		// the player's: a bare hand hits for 1, and a held weapon's attack speed modifier has an attribute to act on
+		SUPPLIERS.put(EntityType.f_20532_, net.minecraft.world.entity.LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22266_(Attributes.f_22283_).m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
