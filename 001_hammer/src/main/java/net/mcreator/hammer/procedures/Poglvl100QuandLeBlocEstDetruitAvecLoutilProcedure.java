@@ -19,8 +19,10 @@ public class Poglvl100QuandLeBlocEstDetruitAvecLoutilProcedure {
 		boolean removeBlock = false;
 		{
 			BlockPos _bp = new BlockPos(x, y, z);
-			Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
-			world.m_46961_(_bp, false);
+			if (!(HammerModItems.POGLVL_100.get()).m_8096_(world.m_8055_(_bp))) {
+				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
+				world.m_46961_(_bp, false);
+			}
 		}
 		if ((HammerModItems.POGLVL_100.get()).m_8096_((world.m_8055_(new BlockPos(x, y, z)))) == true) {
 			// Only drop something when the block has a smelting result
