@@ -72,8 +72,8 @@ public class Poglvl91QuandLeBlocEstDetruitAvecLoutilProcedure {
 					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if ((world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60767_() == Material.f_76278_ && !((world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() == Blocks.f_50752_)) {
-					BlockPos _bp = new BlockPos(x - 1, y + 1, z);
+				if ((world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60767_() == Material.f_76278_ && !((world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() == Blocks.f_50752_)) {
+					BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
