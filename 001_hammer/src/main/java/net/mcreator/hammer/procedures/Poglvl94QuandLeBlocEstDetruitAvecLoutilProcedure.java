@@ -134,6 +134,18 @@ public class Poglvl94QuandLeBlocEstDetruitAvecLoutilProcedure {
 				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_bp, false);
 			}
+			if (world.m_8055_(new BlockPos(x - 2, y, z + 1)).m_60767_() == Material.f_76278_
+					&& world.m_8055_(new BlockPos(x - 2, y, z + 1)).m_60734_() != Blocks.f_50752_) {
+				BlockPos _bp = new BlockPos(x - 2, y, z + 1);
+				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+				world.m_46961_(_bp, false);
+			}
+			if (world.m_8055_(new BlockPos(x + 1, y, z - 2)).m_60767_() == Material.f_76278_
+					&& world.m_8055_(new BlockPos(x + 1, y, z - 2)).m_60734_() != Blocks.f_50752_) {
+				BlockPos _bp = new BlockPos(x + 1, y, z - 2);
+				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+				world.m_46961_(_bp, false);
+			}
 		} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 			// Facing north or south: clear the vertical plane along the x axis
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60767_() == Material.f_76278_
