@@ -143,6 +143,20 @@ public class Poglvl96QuandLeBlocEstDetruitAvecLoutilProcedure {
 					world.m_46961_(_pos, false);
 				}
 			}
+			if (world.m_8055_(new BlockPos(x + 1, y, z - 2)).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos(x + 1, y, z - 2)).m_60734_() != Blocks.f_50752_) {
+				{
+					BlockPos _pos = new BlockPos(x + 1, y, z - 2);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
+			}
+			if (world.m_8055_(new BlockPos(x - 2, y, z + 1)).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos(x - 2, y, z + 1)).m_60734_() != Blocks.f_50752_) {
+				{
+					BlockPos _pos = new BlockPos(x - 2, y, z + 1);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					world.m_46961_(_pos, false);
+				}
+			}
 		} else {
 			// Facing north/south: break a vertical area along the X axis
 			if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
