@@ -92,7 +92,7 @@ public class Poglvl4Item extends TieredItem {
     @Override
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         super.m_7373_(itemstack, world, list, flag);
-        if (world.m_5776_() && Minecraft.m_91087_().f_91074_ != null) {
+        if (world != null && world.m_5776_() && Minecraft.m_91087_().f_91074_ != null) {
             Minecraft.m_91087_().f_91074_
                     .getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
