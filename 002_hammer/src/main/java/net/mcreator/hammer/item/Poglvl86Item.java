@@ -93,7 +93,7 @@ public class Poglvl86Item extends TieredItem {
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag tooltipFlag) {
 		super.m_7373_(stack, world, list, tooltipFlag);
 
-		if (world.m_5776_()) {
+		if (world != null && world.m_5776_()) {
 			LocalPlayer player = Minecraft.m_91087_().f_91074_;
 			if (player != null) {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
