@@ -61,6 +61,7 @@ public class HammerModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.HammerMode = original.HammerMode;
@@ -95,6 +96,7 @@ public class HammerModVariables {
 			clone.poglvl100oo = original.poglvl100oo;
 			clone.poglvl101oo = original.poglvl101oo;
 			clone.poglvl1easyoo = original.poglvl1easyoo;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
