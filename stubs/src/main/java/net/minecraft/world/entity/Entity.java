@@ -188,6 +188,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return position.m_82557_(other.position);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return position.m_82557_(new Vec3(x, y, z));
+	}
+
 	public float m_20270_(Entity other) {
 		return (float) Math.sqrt(m_20280_(other));
 	}

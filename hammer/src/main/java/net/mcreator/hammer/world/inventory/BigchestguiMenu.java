@@ -62,7 +62,9 @@ public class BigchestguiMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!this.bound)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != null && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
