@@ -93,7 +93,7 @@ public class Poglvl95Item extends TieredItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		if (world.m_5776_()) {
+		if (world != null && world.m_5776_()) {
 			LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -91,7 +91,7 @@ public class Poglvl97Item extends TieredItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		if (world.m_5776_()) {
+		if (world != null && world.m_5776_()) {
 			net.minecraft.world.entity.player.Player entity = net.minecraft.client.Minecraft.m_91087_().f_91074_;
 			if (entity == null) {
 				return;
