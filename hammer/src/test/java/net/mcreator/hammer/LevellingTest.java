@@ -1,5 +1,6 @@
 package net.mcreator.hammer;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -122,5 +123,13 @@ class LevellingTest {
 			String tip = stack.m_41651_(local, TooltipFlag.Default.NORMAL).toString();
 			assertTrue(tip.contains("[7/"), n + ": " + tip);
 		}
+	}
+
+	@Test
+	void everyTooltipBuildsWithNoLevelAsTheSearchIndexAsksIt() {
+		Game.start();
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			if (key.m_135827_().equals("hammer"))
+				assertDoesNotThrow(() -> new ItemStack(ForgeRegistries.ITEMS.getValue(key)).m_41651_(null, TooltipFlag.Default.NORMAL), key.toString());
 	}
 }
