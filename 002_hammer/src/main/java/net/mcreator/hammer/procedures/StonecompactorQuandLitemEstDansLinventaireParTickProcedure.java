@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
@@ -33,7 +34,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50652_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.COBBLESTONECOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.COBBLESTONECOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩圆石压缩成黑色圆石
@@ -41,7 +42,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.COBBLESTONECOMPACT.get().m_5456_(),
 								cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKCOBBLESTONE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKCOBBLESTONE.get(), cobblestone_amount));
 					}
 
 					// 将深板岩压缩成压缩深板岩
@@ -49,7 +50,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_152551_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.DEEPSLATECOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.DEEPSLATECOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩深板岩压缩成黑色深板岩
@@ -57,7 +58,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.DEEPSLATECOMPACT.get().m_5456_(),
 								cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACK_DEEPSLATE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACK_DEEPSLATE.get(), cobblestone_amount));
 					}
 
 					// 将安山岩压缩成压缩安山岩
@@ -65,7 +66,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50334_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.ANDESITECOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.ANDESITECOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩安山岩压缩成黑色安山岩
@@ -73,7 +74,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.ANDESITECOMPACT.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKANDESITE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKANDESITE.get(), cobblestone_amount));
 					}
 
 					// 将花岗岩压缩成压缩花岗岩
@@ -81,7 +82,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50122_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.GRANITECOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.GRANITECOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩花岗岩压缩成黑色花岗岩
@@ -89,7 +90,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.GRANITECOMPACT.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKGRANITE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKGRANITE.get(), cobblestone_amount));
 					}
 
 					// 将闪长岩压缩成压缩闪长岩
@@ -97,7 +98,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50228_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.DIORITECOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.DIORITECOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩闪长岩压缩成黑色闪长岩
@@ -105,7 +106,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.DIORITECOMPACT.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKDIORITE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKDIORITE.get(), cobblestone_amount));
 					}
 
 					// 将泥土压缩成压缩泥土
@@ -113,7 +114,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50493_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.DIRTCOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.DIRTCOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩泥土压缩成黑色泥土
@@ -121,7 +122,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.DIRTCOMPACT.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKDIRT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKDIRT.get(), cobblestone_amount));
 					}
 
 					// 将粗铜压缩成粗铜块
@@ -129,7 +130,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_151051_, cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_152599_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_152599_, cobblestone_amount));
 					}
 
 					// 将煤炭压缩成煤炭块
@@ -137,14 +138,14 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42413_, cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_50353_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_50353_, cobblestone_amount));
 					}
 
 					// 将四个石英压缩成石英块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_42692_) / 4;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42692_, cobblestone_amount * 4, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_50333_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_50333_, cobblestone_amount));
 					}
 
 					// 将石英块压缩成压缩石英块
@@ -152,7 +153,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50333_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.COMPACTQUARTZBLOCK.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.COMPACTQUARTZBLOCK.get(), cobblestone_amount));
 					}
 
 					// 将凝灰岩压缩成压缩凝灰岩
@@ -160,7 +161,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_152496_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.TUFFCOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.TUFFCOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩凝灰岩压缩成黑色凝灰岩
@@ -168,7 +169,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.TUFFCOMPACT.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKTUFF.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKTUFF.get(), cobblestone_amount));
 					}
 
 					// 将沙子压缩成压缩沙子
@@ -176,7 +177,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_49992_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.SANDCOMPACT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.SANDCOMPACT.get(), cobblestone_amount));
 					}
 
 					// 将压缩沙子压缩成黑色沙子
@@ -184,7 +185,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.SANDCOMPACT.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKSAND.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKSAND.get(), cobblestone_amount));
 					}
 
 					// 将砂岩压缩成压缩砂岩
@@ -192,7 +193,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_50062_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.COMPACTSANDSTONE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.COMPACTSANDSTONE.get(), cobblestone_amount));
 					}
 
 					// 将压缩砂岩压缩成黑色砂岩
@@ -200,7 +201,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.COMPACTSANDSTONE.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKSANDSTONE.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKSANDSTONE.get(), cobblestone_amount));
 					}
 
 					// 将沙砾压缩成压缩沙砾
@@ -208,7 +209,7 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Blocks.f_49994_.m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.COMPACTGRAVEL.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.COMPACTGRAVEL.get(), cobblestone_amount));
 					}
 
 					// 将压缩沙砾压缩成黑色沙砾
@@ -216,49 +217,49 @@ public class StonecompactorQuandLitemEstDansLinventaireParTickProcedure {
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == HammerModBlocks.COMPACTGRAVEL.get().m_5456_(), cobblestone_amount * 9,
 								player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLACKGRAVEL.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLACKGRAVEL.get(), cobblestone_amount));
 					}
 
 					// 将钻石压缩成钻石块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_42415_) / 9;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42415_, cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_50090_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_50090_, cobblestone_amount));
 					}
 
 					// 将红石压缩成红石块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_42451_) / 9;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42451_, cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_50330_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_50330_, cobblestone_amount));
 					}
 
 					// 将青金石压缩成青金石块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_42534_) / 9;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42534_, cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_50060_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_50060_, cobblestone_amount));
 					}
 
 					// 将粗铁压缩成粗铁块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_151050_) / 9;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_151050_, cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_152598_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_152598_, cobblestone_amount));
 					}
 
 					// 将粗金压缩成粗金块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_151053_) / 9;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_151053_, cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(Blocks.f_152600_, cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Blocks.f_152600_, cobblestone_amount));
 					}
 
 					// 将燧石压缩成燧石块
 					cobblestone_amount = player.m_150109_().m_18947_(Items.f_42484_) / 9;
 					if (cobblestone_amount > 0) {
 						player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42484_, cobblestone_amount * 9, player.f_36095_.m_39730_());
-						player.m_150109_().m_36054_(new ItemStack(HammerModBlocks.BLOCKOFFLINT.get(), cobblestone_amount));
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HammerModBlocks.BLOCKOFFLINT.get(), cobblestone_amount));
 					}
 				}
 			}
