@@ -1,6 +1,7 @@
 package net.mcreator.hammer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +50,18 @@ class StonecompactorTest {
 		assertEquals(1, inv.m_18947_(HammerModBlocks.BLACKCOBBLESTONE.get().m_5456_()));
 		assertEquals(0, inv.m_18947_(HammerModBlocks.COBBLESTONECOMPACT.get().m_5456_()));
 		assertEquals(1, inv.m_18947_(Items.COBBLESTONE));
+	}
+
+	@Test
+	void aFullInventoryDropsTheCompactedBlock() {
+		Game game = Game.start();
+		Console c = new Console(game);
+		game.player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.stonecompactoronoff = 1);
+		c.run("give stonecompactor");
+		c.run("give minecraft:glass 2176");
+		c.run("give minecraft:cobblestone 10");
+		c.run("tick");
+		assertEquals(1, game.player.m_150109_().m_18947_(Items.COBBLESTONE));
+		assertTrue(c.run("entities").contains("ItemEntity['block.hammer.cobblestonecompact'"));
 	}
 }
