@@ -174,6 +174,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.m_41518_();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
