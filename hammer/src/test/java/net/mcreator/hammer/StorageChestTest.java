@@ -47,6 +47,26 @@ class StorageChestTest {
 	}
 
 	@Test
+	void theMenuClosesWhenThePlayerWalksAwayOrTheChestIsGone() {
+		Game game = Game.start();
+		Console console = new Console(game);
+		console.run("setblock 2 1 2 ironchest");
+		console.run("setblock 3 1 3 bigchest");
+		console.run("useon 2 1 2");
+		console.run("tp 8 1 2");
+		console.run("tick");
+		assertTrue(console.run("screen").startsWith("screen IronchestguiScreen"));
+		console.run("tp 20 1 20");
+		console.run("tick");
+		assertEquals("no screen", console.run("screen"));
+		console.run("tp 0 1 0");
+		console.run("useon 3 1 3");
+		console.run("setblock 3 1 3 minecraft:air");
+		console.run("tick");
+		assertEquals("no screen", console.run("screen"));
+	}
+
+	@Test
 	void slotCountsSaveLoadAndGeckoLibResources() {
 		Game game = Game.start();
 		Console console = new Console(game);
