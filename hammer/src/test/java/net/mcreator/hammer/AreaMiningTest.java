@@ -13,7 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-// Jobs 2 and 3: the on/off GUIs of levels 90 to 101 and 1easy, the hammer mode GUI of level 102, and the area breakers.
+// The on/off GUIs of levels 90 to 101 and 1easy, the hammer mode GUI of level 102, and the area breakers.
 class AreaMiningTest {
 	private static int air(Game g, int x0, int y0, int z0, int x1, int y1, int z1) {
 		int n = 0;

@@ -14,7 +14,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
-// Job 16: the bouncecow's spawn egg and cow renderer, bouncy meat that sends the eater up, their creative tabs, and the nOspam rule.
+// The bouncecow's spawn egg and cow renderer, bouncy meat that sends the eater up, their creative tabs, and the nOspam rule.
 class BouncecowTest {
 	@Test
 	void spawnEggBouncyMeatAndRule() {

@@ -11,7 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-// Job 7: the cobblestone generators and the netherite one's tick GUI.
+// The cobblestone generators and the netherite one's tick GUI.
 class CobblestoneGeneratorTest {
 	private static Block above(Game game, int x) {
 		return game.level.m_8055_(new BlockPos(x, 2, 3)).m_60734_();

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-// Job 8: the drawer.
+// The drawer.
 class DrawerTest {
 	private static final BlockPos POS = new BlockPos(1, 1, 0);
 

@@ -11,7 +11,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-// Job 13: the Glock 17 reloads from glock ammo, shoots what the player looks at, shows its ammo and zooms while aiming.
+// The Glock 17 reloads from glock ammo, shoots what the player looks at, shows its ammo and zooms while aiming.
 class GlockTest {
 	private static BouncecowEntity cow(Game game, double z) {
 		BouncecowEntity cow = HammerModEntities.BOUNCECOW.get().m_20615_(game.level);

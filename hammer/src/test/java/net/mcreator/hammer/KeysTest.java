@@ -9,7 +9,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
 import net.minecraft.world.effect.MobEffects;
 
-// Job 12: key speedtouch (G) gives Speed, key touchsoan (9) heals to full.
+// Key speedtouch (G) gives Speed, key touchsoan (9) heals to full.
 class KeysTest {
 	@Test
 	void speedtouchAndTouchsoan() {

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 1: mining levels the pickaxe of the god up; 001's levels (4 to 89) count in the tool's NBT "level", 002's in the player's poglvl<N>xp.
+// Mining levels the pickaxe of the god up; levels 4 to 89 count in the tool's NBT "level", the others in the player's poglvl<N>xp.
 class LevellingTest {
 	static HammerModVariables.PlayerVariables vars(Player p) {
 		return p.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
@@ -89,7 +89,7 @@ class LevellingTest {
 	}
 
 	@Test
-	void mendedLevelsEvolveAtTheTableThreshold() {
+	void levelsEvolveAtTheTableThreshold() {
 		int[][] nbtLevels = {{54, 21655}, {62, 25957}, {66, 28172}, {70, 30429}, {82, 37430}};
 		for (int[] l : nbtLevels) {
 			Game g = Game.start();

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-// Job 9: key M toggles the magnet; while carried and on, it pulls item entities within 8 blocks.
+// Key M toggles the magnet; while carried and on, it pulls item entities within 8 blocks.
 class MagnetTest {
 	private static ItemEntity drop(Game game, double dx) {
 		ItemEntity item = new ItemEntity(game.level, game.player.m_20185_() + dx, 1, game.player.m_20189_(), new ItemStack(Items.COBBLESTONE));

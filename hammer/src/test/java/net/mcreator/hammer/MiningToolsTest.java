@@ -12,7 +12,7 @@ import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
 
-// Job 4: the multitool 3x3 breaks the ring around the mined block in the plane faced; the pickaxe of glitch drops at the player.
+// The multitool 3x3 breaks the ring around the mined block in the plane faced; the pickaxe of glitch drops at the player.
 class MiningToolsTest {
 	@Test
 	void multitoolBreaksTheWallButBedrockAndGlitchDropsAtThePlayer() {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 0: the mod loads through HammerMod and fills the registries and its creative tab.
+// The mod loads through HammerMod and fills the registries and its creative tab.
 class ModLoadTest {
 	@Test
 	void modLoadsAndRegisters() {

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-// Job 6: the paladium furnace.
+// The paladium furnace.
 class PaladiumFurnaceTest {
 	@Test
 	void rawIronBecomesAnIronIngot() {

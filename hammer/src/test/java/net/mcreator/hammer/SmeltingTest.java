@@ -17,7 +17,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-// Job 11: /smelt smelts the whole inventory, for a player in creative only.
+// /smelt smelts the whole inventory, for a player in creative only.
 class SmeltingTest {
 	private static final Item SAND = Blocks.f_49992_.m_5456_(), GLASS = Blocks.f_50058_.m_5456_();
 

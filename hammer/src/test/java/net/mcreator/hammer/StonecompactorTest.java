@@ -12,7 +12,7 @@ import net.minecraft.client.main.Game;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Items;
 
-// Job 10: the stone compactor's GUI switches it on and off; carried and on, it compacts 9 into 1, chain after chain.
+// The stone compactor's GUI switches it on and off; carried and on, it compacts 9 into 1, chain after chain.
 class StonecompactorTest {
 	@Test
 	void guiOnCompactsOffStops() {

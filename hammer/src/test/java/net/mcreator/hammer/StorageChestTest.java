@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
 
-// Job 5: the nine storage chests.
+// The nine storage chests.
 class StorageChestTest {
 	private static final List<RegistryObject<Block>> CHESTS = List.of(HammerModBlocks.IRONCHEST, HammerModBlocks.DIAMONDCHEST, HammerModBlocks.BIGCHEST,
 			HammerModBlocks.DIRTCHEST, HammerModBlocks.STONECHEST, HammerModBlocks.DEEPSLATECHEST, HammerModBlocks.REDSTONECHEST, HammerModBlocks.NETHERITECHEST,

@@ -20,7 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 14: armour, tools, materials and plain blocks, all in the tabhammer tab.
+// Armour, tools, materials and plain blocks, all in the tabhammer tab.
 class ToolsArmourBlocksTest {
 	@Test
 	void tabHoldsTheModsItemsAndToolsArmourAndBlocksWork() {
@@ -28,7 +28,7 @@ class ToolsArmourBlocksTest {
 		NonNullList<ItemStack> tab = NonNullList.m_122779_();
 		HammerModTabs.TAB_HAMMER.m_6151_(tab);
 		Set<Item> inTab = tab.stream().map(ItemStack::m_41720_).collect(Collectors.toSet());
-		// 004's spawn egg and bouncy meat are in the vanilla misc and food tabs
+		// the spawn egg and bouncy meat are in the vanilla misc and food tabs
 		List<String> missing = ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("hammer") && !inTab.contains(ForgeRegistries.ITEMS.getValue(k)))
 				.map(k -> k.m_135815_()).sorted().toList();
 		assertEquals(List.of("boucy_m_eat", "bouncecow_spawn_egg"), missing);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.WorldGen;
 import net.minecraft.world.level.storage.BlockStore;
 
-// Job 15: generating a chunk places the mod's ores, and the ore merchant's structure in its biome.
+// Generating a chunk places the mod's ores, and the ore merchant's structure in its biome.
 class WorldGenTest {
 	@Test
 	void generateAChunkOfStone() {
