@@ -96,7 +96,7 @@ public class Poglvl3Item extends TieredItem {
 
 			if (player != null) {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					HammerModVariables.PlayerVariables variables = (HammerModVariables.PlayerVariables) capability;
+					HammerModVariables.PlayerVariables variables = capability;
 
 					int totalXP = 1157;
 					int currentXP = (int) variables.poglvl3xp;

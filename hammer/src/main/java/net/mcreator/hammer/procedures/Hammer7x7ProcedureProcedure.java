@@ -21,9 +21,9 @@ public class Hammer7x7ProcedureProcedure {
 		// Looking steeply up or down: mine a horizontal 7x7 layer centred on the block
 		if (entity.m_146909_() > 40 || entity.m_146909_() < ((-1) * 40)) {
 			i2 = ((-1) * (7 - 1)) / 2.0;
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				i = ((-1) * (7 - 1)) / 2.0;
-				for (int index3 = 0; index3 < (int) (7); index3++) {
+				for (int index3 = 0; index3 < 7; index3++) {
 					if (!(world.m_8055_(new BlockPos(x + i, y, z + i2)).m_60734_() == Blocks.f_50258_ || world.m_8055_(new BlockPos(x + i, y, z + i2)).m_60734_() == Blocks.f_50752_)) {
 						{
 							BlockPos _pos = new BlockPos(x + i, y, z + i2);
@@ -47,9 +47,9 @@ public class Hammer7x7ProcedureProcedure {
 			// Vertical 7x7 wall, starting one block below the target
 			if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				i2 = -1;
-				for (int index4 = 0; index4 < (int) (7); index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					i = ((-1) * (7 - 1)) / 2.0;
-					for (int index5 = 0; index5 < (int) (7); index5++) {
+					for (int index5 = 0; index5 < 7; index5++) {
 						if (!(world.m_8055_(new BlockPos(x + i, y + i2, z)).m_60734_() == Blocks.f_50258_ || world.m_8055_(new BlockPos(x + i, y + i2, z)).m_60734_() == Blocks.f_50752_)) {
 							{
 								BlockPos _pos = new BlockPos(x + i, y + i2, z);
@@ -71,9 +71,9 @@ public class Hammer7x7ProcedureProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				i2 = -1;
-				for (int index6 = 0; index6 < (int) (7); index6++) {
+				for (int index6 = 0; index6 < 7; index6++) {
 					i = ((-1) * (7 - 1)) / 2.0;
-					for (int index7 = 0; index7 < (int) (7); index7++) {
+					for (int index7 = 0; index7 < 7; index7++) {
 						if (!(world.m_8055_(new BlockPos(x, y + i2, z + i)).m_60734_() == Blocks.f_50258_ || world.m_8055_(new BlockPos(x, y + i2, z + i)).m_60734_() == Blocks.f_50752_)) {
 							{
 								BlockPos _pos = new BlockPos(x, y + i2, z + i);

@@ -21,9 +21,9 @@ public class Hammer9x9ProcedureProcedure {
 		// Looking steeply up or down: mine a horizontal 9x9 layer centred on the block
 		if (entity.m_146909_() > 40 || entity.m_146909_() < ((-1) * 40)) {
 			i2 = ((-1) * (9 - 1)) / 2.0;
-			for (int index8 = 0; index8 < (int) (9); index8++) {
+			for (int index8 = 0; index8 < 9; index8++) {
 				i = ((-1) * (9 - 1)) / 2.0;
-				for (int index9 = 0; index9 < (int) (9); index9++) {
+				for (int index9 = 0; index9 < 9; index9++) {
 					if (!(world.m_8055_(new BlockPos(x + i, y, z + i2)).m_60734_() == Blocks.f_50258_ || world.m_8055_(new BlockPos(x + i, y, z + i2)).m_60734_() == Blocks.f_50752_)) {
 						{
 							BlockPos _pos = new BlockPos(x + i, y, z + i2);
@@ -47,9 +47,9 @@ public class Hammer9x9ProcedureProcedure {
 			// Vertical 9x9 wall, starting one block below the target
 			if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				i2 = -1;
-				for (int index10 = 0; index10 < (int) (9); index10++) {
+				for (int index10 = 0; index10 < 9; index10++) {
 					i = ((-1) * (9 - 1)) / 2.0;
-					for (int index11 = 0; index11 < (int) (9); index11++) {
+					for (int index11 = 0; index11 < 9; index11++) {
 						if (!(world.m_8055_(new BlockPos(x + i, y + i2, z)).m_60734_() == Blocks.f_50258_ || world.m_8055_(new BlockPos(x + i, y + i2, z)).m_60734_() == Blocks.f_50752_)) {
 							{
 								BlockPos _pos = new BlockPos(x + i, y + i2, z);
@@ -71,9 +71,9 @@ public class Hammer9x9ProcedureProcedure {
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				i2 = -1;
-				for (int index12 = 0; index12 < (int) (9); index12++) {
+				for (int index12 = 0; index12 < 9; index12++) {
 					i = ((-1) * (9 - 1)) / 2.0;
-					for (int index13 = 0; index13 < (int) (9); index13++) {
+					for (int index13 = 0; index13 < 9; index13++) {
 						if (!(world.m_8055_(new BlockPos(x, y + i2, z + i)).m_60734_() == Blocks.f_50258_ || world.m_8055_(new BlockPos(x, y + i2, z + i)).m_60734_() == Blocks.f_50752_)) {
 							{
 								BlockPos _pos = new BlockPos(x, y + i2, z + i);

@@ -34,7 +34,7 @@ public class Poglvl86QuandLeBlocEstDetruitAvecLoutilProcedure {
 			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("level"))) >= 39836) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_87.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

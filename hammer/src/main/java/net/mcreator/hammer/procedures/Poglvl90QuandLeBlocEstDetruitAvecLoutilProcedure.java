@@ -15,7 +15,7 @@ public class Poglvl90QuandLeBlocEstDetruitAvecLoutilProcedure {
         if (entity == null)
             return;
 
-        HammerModVariables.PlayerVariables vars = (HammerModVariables.PlayerVariables) entity
+        HammerModVariables.PlayerVariables vars = entity
             .getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
             .orElse(new HammerModVariables.PlayerVariables());
 

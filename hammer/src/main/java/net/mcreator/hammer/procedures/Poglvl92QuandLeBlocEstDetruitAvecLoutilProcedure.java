@@ -15,11 +15,11 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		double xp = 0;
-		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl92onoff == 1) {
+		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl92onoff == 1) {
 			{
-				double _setval = ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp + 9;
+				double _setval = entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HammerModVariables.PlayerVariables()).poglvl92xp + 9;
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.poglvl92xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -28,8 +28,8 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 			Hammer3x3ProcedureProcedure.execute(world, x, y, z, entity);
 		} else {
 			{
-				double _setval = ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp + 1;
+				double _setval = entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HammerModVariables.PlayerVariables()).poglvl92xp + 1;
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.poglvl92xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -37,8 +37,8 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 			Hammer1x1ProcedureProcedure.execute(world, x, y, z, entity);
 		}
-		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp >= 43507) {
+		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl92xp >= 43507) {
 			if (entity instanceof LivingEntity _setTarget) {
 				ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_93.get());
 				_setstack.m_41764_(1);
@@ -56,13 +56,13 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp <= 43507) {
+		} else if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl92xp <= 43507) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("tu dois miner "
 						+ (43507
-								- ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HammerModVariables.PlayerVariables())).poglvl92xp)
+								- entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HammerModVariables.PlayerVariables()).poglvl92xp)
 						+ " pour évoluer"), true);
 		}
 	}

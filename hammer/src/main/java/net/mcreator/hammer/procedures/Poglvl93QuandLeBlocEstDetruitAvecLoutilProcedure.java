@@ -14,11 +14,11 @@ public class Poglvl93QuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl93onoff == 1) {
+		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl93onoff == 1) {
 			{
-				double _setval = ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp + 9;
+				double _setval = entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HammerModVariables.PlayerVariables()).poglvl93xp + 9;
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.poglvl93xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -27,8 +27,8 @@ public class Poglvl93QuandLeBlocEstDetruitAvecLoutilProcedure {
 			Hammer3x3ProcedureProcedure.execute(world, x, y, z, entity);
 		} else {
 			{
-				double _setval = ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp + 1;
+				double _setval = entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HammerModVariables.PlayerVariables()).poglvl93xp + 1;
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.poglvl93xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,8 +36,8 @@ public class Poglvl93QuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 			Hammer1x1ProcedureProcedure.execute(world, x, y, z, entity);
 		}
-		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp >= 44127) {
+		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl93xp >= 44127) {
 			if (entity instanceof LivingEntity _setTarget) {
 				ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_94.get());
 				_setstack.m_41764_(1);
@@ -55,13 +55,13 @@ public class Poglvl93QuandLeBlocEstDetruitAvecLoutilProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp <= 44127) {
+		} else if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl93xp <= 44127) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("tu dois miner "
 						+ (44127
-								- ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HammerModVariables.PlayerVariables())).poglvl93xp)
+								- entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HammerModVariables.PlayerVariables()).poglvl93xp)
 						+ " pour évoluer"), true);
 		}
 	}

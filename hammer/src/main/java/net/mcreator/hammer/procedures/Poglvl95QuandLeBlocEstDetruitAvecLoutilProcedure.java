@@ -14,11 +14,11 @@ public class Poglvl95QuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl95oo == 1) {
+		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl95oo == 1) {
 			{
-				double _setval = ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HammerModVariables.PlayerVariables())).poglvl95xp + 9;
+				double _setval = entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HammerModVariables.PlayerVariables()).poglvl95xp + 9;
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.poglvl95xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -27,8 +27,8 @@ public class Poglvl95QuandLeBlocEstDetruitAvecLoutilProcedure {
 			Hammer3x3ProcedureProcedure.execute(world, x, y, z, entity);
 		} else {
 			{
-				double _setval = ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HammerModVariables.PlayerVariables())).poglvl95xp + 1;
+				double _setval = entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HammerModVariables.PlayerVariables()).poglvl95xp + 1;
 				entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.poglvl95xp = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,8 +36,8 @@ public class Poglvl95QuandLeBlocEstDetruitAvecLoutilProcedure {
 			}
 			Hammer1x1ProcedureProcedure.execute(world, x, y, z, entity);
 		}
-		if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl95xp >= 45371) {
+		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl95xp >= 45371) {
 			if (entity instanceof LivingEntity _setTarget) {
 				ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_96.get());
 				_setstack.m_41764_(1);
@@ -55,13 +55,13 @@ public class Poglvl95QuandLeBlocEstDetruitAvecLoutilProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HammerModVariables.PlayerVariables())).poglvl95xp <= 45371) {
+		} else if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HammerModVariables.PlayerVariables()).poglvl95xp <= 45371) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("tu dois miner "
 						+ (45371
-								- ((HammerModVariables.PlayerVariables) entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HammerModVariables.PlayerVariables())).poglvl95xp)
+								- entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HammerModVariables.PlayerVariables()).poglvl95xp)
 						+ " pour évoluer"), true);
 		}
 	}

@@ -53,7 +53,7 @@ public class SmeltingprocedProcedure {
 							}
 							if (entity instanceof Player _playerHasItem) {
 								ItemStack _setstack = ((world instanceof Level _lvlSmeltResult && _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{itemstackiterator}), _lvlSmeltResult)
-										.isPresent() ? ((SmeltingRecipe) _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{itemstackiterator}), _lvlSmeltResult).get()).m_8043_()
+										.isPresent() ? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[]{itemstackiterator}), _lvlSmeltResult).get().m_8043_()
 										.m_41777_() : ItemStack.f_41583_));
 								_setstack.m_41764_((int) nbrofitems);
 								ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);

@@ -38,11 +38,11 @@ public class SmeltmainProcedure {
 						.m_44015_(RecipeType.f_44108_,
 								new SimpleContainer(new ItemStack[]{(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)}),
 								_lvlSmeltResult)
-						.isPresent() ? ((SmeltingRecipe) _lvlSmeltResult.m_7465_()
+						.isPresent() ? _lvlSmeltResult.m_7465_()
 						.m_44015_(RecipeType.f_44108_,
 								new SimpleContainer(new ItemStack[]{(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)}),
 								_lvlSmeltResult)
-						.get()).m_8043_().m_41777_() : ItemStack.f_41583_);
+						.get().m_8043_().m_41777_() : ItemStack.f_41583_);
 				_setstack.m_41764_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

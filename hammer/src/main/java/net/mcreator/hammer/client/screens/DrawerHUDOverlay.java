@@ -37,7 +37,7 @@ public class DrawerHUDOverlay {
 				AtomicReference<String> name = new AtomicReference<>("Vide");
 
 				blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					ItemStack stack = ((IItemHandler) capability).getStackInSlot(0);
+					ItemStack stack = capability.getStackInSlot(0);
 					if (!stack.m_41619_()) {
 						name.set(stack.m_41786_().getString());
 					}
