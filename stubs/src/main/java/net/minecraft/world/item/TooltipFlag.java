@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default f_256752_ = Default.NORMAL;
-
 	enum Default implements TooltipFlag {
 		NORMAL, ADVANCED
 	}

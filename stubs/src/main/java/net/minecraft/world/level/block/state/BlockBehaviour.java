@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.List;
 import java.util.function.Function;
-import java.util.function.ToIntFunction;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -128,14 +127,9 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		boolean noLootTable;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 
 		private Properties(Material material) {
 			this.material = material;
