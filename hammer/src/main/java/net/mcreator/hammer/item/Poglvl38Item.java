@@ -96,8 +96,6 @@ public class Poglvl38Item extends TieredItem {
 
 			if (player != null) {
 				player.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					HammerModVariables.PlayerVariables variables = capability;
-
 					int totalXP = 6385;
 					int currentXP = (int) itemstack.m_41784_().m_128459_("level");
 

@@ -1,12 +1,10 @@
 package net.mcreator.hammer.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.hammer.HammerMod;
 import net.mcreator.hammer.procedures.OffstonecompactorProcedure;
 import net.mcreator.hammer.procedures.OnstonecompactorProcedure;
-import net.mcreator.hammer.world.inventory.GuistonecompactorMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +54,6 @@ public class GuistonecompactorButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GuistonecompactorMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

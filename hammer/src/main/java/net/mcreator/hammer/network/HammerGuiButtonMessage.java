@@ -1,6 +1,5 @@
 package net.mcreator.hammer.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.hammer.HammerMod;
@@ -13,7 +12,6 @@ import net.mcreator.hammer.procedures.Mod3x3Procedure;
 import net.mcreator.hammer.procedures.Mod5x5Procedure;
 import net.mcreator.hammer.procedures.Mod7x7Procedure;
 import net.mcreator.hammer.procedures.Mod9x9Procedure;
-import net.mcreator.hammer.world.inventory.HammerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +61,6 @@ public class HammerGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = HammerGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

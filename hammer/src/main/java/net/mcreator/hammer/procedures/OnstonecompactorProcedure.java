@@ -8,13 +8,6 @@ public class OnstonecompactorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double compteur_de_pierre = 0;
-		double compteur_de_pierre_compact = 0;
-		double compteur_de_deepslate = 0;
-		double compteur_de_deepslate_compact = 0;
-		double compteur_pb = 0;
-		double compteur_db = 0;
-		double i = 0;
 		double _setval = 1;
 		entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.stonecompactoronoff = _setval;

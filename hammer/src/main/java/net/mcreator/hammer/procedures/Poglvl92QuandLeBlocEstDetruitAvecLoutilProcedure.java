@@ -14,7 +14,6 @@ public class Poglvl92QuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xp = 0;
 		if (entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HammerModVariables.PlayerVariables()).poglvl92onoff == 1) {
 			{
