@@ -38,8 +38,7 @@ public class Poglvl100quandunblocestmineavecloutilsProcedure {
 		}
 		if ((entity.getCapability(HammerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HammerModVariables.PlayerVariables())).poglvl100xp >= 50000) {
 			{
-				Entity _entity = entity;
-				if (_entity instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_101.get());
 					_setstack.m_41764_(1);
 					_living.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -31,8 +31,7 @@ public class Poglvl75QuandLeBlocEstDetruitAvecLoutilProcedure {
 					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 33305) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living) {
+					if (entity instanceof LivingEntity _living) {
 						ItemStack _setstack = new ItemStack(HammerModItems.POGLVL_76.get());
 						_setstack.m_41764_(1);
 						_living.m_21008_(InteractionHand.MAIN_HAND, _setstack);
