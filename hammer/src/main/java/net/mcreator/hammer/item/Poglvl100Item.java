@@ -86,8 +86,7 @@ public class Poglvl100Item extends TieredItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		Poglvl100EvenementAuClicDroitDansLairProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 
 	@Override

@@ -85,8 +85,7 @@ public class Poglvl35Item extends TieredItem {
 	
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = super.m_7203_(level, player, hand);
-		return result;
+		return super.m_7203_(level, player, hand);
 	}
 	
 	@Override

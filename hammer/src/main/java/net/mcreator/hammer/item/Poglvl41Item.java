@@ -78,8 +78,7 @@ public class Poglvl41Item extends TieredItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		Poglvl41QuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		return retval;
+		return super.m_6813_(itemstack, world, blockstate, pos, entity);
 	}
 
 	@Override

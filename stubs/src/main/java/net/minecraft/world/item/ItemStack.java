@@ -182,8 +182,7 @@ public final class ItemStack {
 	}
 
 	public Component m_41611_() {
-		MutableComponent c = Component.m_237119_().m_130946_("[").m_7220_(m_41786_()).m_130946_("]");
-		return c;
+		return Component.m_237119_().m_130946_("[").m_7220_(m_41786_()).m_130946_("]");
 	}
 
 	public boolean m_41614_() {
