@@ -2,12 +2,18 @@ package net.mcreator.hammer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.hammer.block.entity.NetheritecobblestonegeneratorBlockEntity;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Game;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -71,5 +77,23 @@ class CobblestoneGeneratorTest {
 		NetheritecobblestonegeneratorBlockEntity copy = new NetheritecobblestonegeneratorBlockEntity(be.m_58899_(), be.m_58900_());
 		copy.m_142466_(be.m_187482_());
 		assertEquals(12, copy.getTickInterval());
+	}
+
+	@Test
+	void theIntervalComesFromTheBoxOfThePlayerWhoseMenuCloses() {
+		Game game = Game.start();
+		Console console = new Console(game);
+		BlockPos other = new BlockPos(0, 1, 3), typed = new BlockPos(3, 1, 3);
+		console.run("setblock 0 1 3 netheritecobblestonegenerator");
+		console.run("setblock 3 1 3 netheritecobblestonegenerator");
+		console.run("useon 3 1 3");
+		console.run("click 0");
+		console.run("type 20");
+		ServerPlayer second = new ServerPlayer(game.server, game.level, new GameProfile(UUID.nameUUIDFromBytes("Second".getBytes()), "Second"));
+		game.level.m_8055_(other).m_60734_().m_6227_(game.level.m_8055_(other), game.level, other, second, InteractionHand.MAIN_HAND, null);
+		second.m_6915_();
+		assertEquals(NetheritecobblestonegeneratorBlockEntity.DEFAULT_TICK_INTERVAL, ((NetheritecobblestonegeneratorBlockEntity) game.level.m_7702_(other)).getTickInterval());
+		console.run("close");
+		assertEquals(20, ((NetheritecobblestonegeneratorBlockEntity) game.level.m_7702_(typed)).getTickInterval());
 	}
 }

@@ -4,8 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.hammer.block.entity.NetheritecobblestonegeneratorBlockEntity;
+import net.mcreator.hammer.HammerMod;
 import net.mcreator.hammer.init.HammerModMenus;
+import net.mcreator.hammer.network.ChangetickcobblegenMessage;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,17 +43,16 @@ public class ChangetickcobblegenMenu extends AbstractContainerMenu implements Su
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (this.world.m_5776_() || !guistate.containsKey("text:tick"))
+		if (!this.world.m_5776_() || !guistate.containsKey("text:tick"))
 			return;
-		// the number typed in the "tick" box becomes the generator's interval
+		// the client sends the number typed in its "tick" box, which the server makes the generator's interval
 		int ticks;
 		try {
 			ticks = Integer.parseInt(((EditBox) guistate.get("text:tick")).m_94155_().trim());
 		} catch (NumberFormatException e) {
 			return;
 		}
-		if (ticks > 0 && this.world.m_7702_(new BlockPos(x, y, z)) instanceof NetheritecobblestonegeneratorBlockEntity be)
-			be.setTickInterval(ticks);
+		HammerMod.PACKET_HANDLER.sendToServer(new ChangetickcobblegenMessage(ticks, x, y, z));
 	}
 
 	public Map<Integer, Slot> get() {
